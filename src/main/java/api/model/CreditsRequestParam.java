@@ -1,0 +1,49 @@
+package api.model;
+
+import annotations.SerializedName;
+
+import jvm.Intrinsics;
+
+import text.StringBuilders;
+
+/**
+ * Request body carrying only device_id.
+ */
+public final /* data */ class CreditsRequestParam {
+
+    @SerializedName("device_id")
+    private final String deviceId;
+
+    public CreditsRequestParam() {
+        // The device id defaults to an empty string.
+        this("");
+    }
+
+    public CreditsRequestParam(String deviceId) {
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        this.deviceId = deviceId;
+    }
+
+    public final String getDeviceId() {
+        return this.deviceId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreditsRequestParam)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.deviceId, ((CreditsRequestParam) obj).deviceId);
+    }
+
+    public final int hashCode() {
+        // Uses only the device id's hash, matching equals, which compares that field alone.
+        return this.deviceId.hashCode();
+    }
+
+    public final String toString() {
+        return StringBuilders.appendClosing(new StringBuilder("CreditsRequestParam(deviceId="), this.deviceId, ')');
+    }
+}

@@ -1,0 +1,81 @@
+package api.model;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.List;
+
+import gson.Gson;
+import gson.JsonIOException;
+import gson.JsonSyntaxException;
+
+import jvm.Intrinsics;
+
+import reflect.TypeToken;
+
+import stream.JsonReader;
+import stream.JsonToken;
+import stream.MalformedJsonException;
+
+public final class MessageFileParser {
+    public static List parseFiles(String filesString) {
+        Intrinsics.checkNotNullParameter(filesString, "filesString");
+        Gson gson = new Gson();
+        
+        // The anonymous subclass captures the full generic list type for the adapter lookup.
+        TypeToken<List<? extends MessageFile>> typeToken = new TypeToken<List<? extends MessageFile>>() {};
+        
+        TypeToken listType = new TypeToken<>(typeToken.type);
+        
+        StringReader reader = new StringReader(filesString);
+        JsonReader jsonReader = new JsonReader(reader);
+        
+        final boolean originalLenient = gson.lenient;
+        // Stays true only while nothing has been read yet, so an empty document yields null
+        boolean isEmpty = true;
+        // The reader is lenient only while the list is read; finally sets it back to the Gson
+        // setting whether the read succeeds or throws.
+        jsonReader.lenient = true;
+        
+        Object result;
+        try {
+            // Peeking first separates a document with no tokens from one that ends partway through
+            // a value; only the latter becomes a syntax error.
+            jsonReader.peek();
+            isEmpty = false;
+            result = gson.getAdapter(listType).read(jsonReader);
+        } catch (EOFException e) {
+            if (!isEmpty) {
+                throw new JsonSyntaxException(e);
+            }
+            result = null;
+        } catch (IllegalStateException e) {
+            throw new JsonSyntaxException(e);
+        } catch (IOException e) {
+            throw new JsonSyntaxException(e);
+        } catch (AssertionError e) {
+            // Rethrown with the library version in the message and the original kept as the cause.
+            throw new AssertionError("AssertionError (GSON 2.10.1): " + e.getMessage(), e);
+        } finally {
+            jsonReader.lenient = originalLenient;
+        }
+        
+        try {
+            if (result != null) {
+                // Trailing tokens after the list are rejected; for example, "[]x" fails here.
+                if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                    throw new JsonSyntaxException("JSON document was not fully consumed.");
+                }
+            }
+        } catch (MalformedJsonException e) {
+            throw new JsonSyntaxException(e);
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+        
+        // An empty document arrives here with a null result and fails this check, so the method
+        // never returns null.
+        Intrinsics.checkNotNullExpressionValue(result, "fromJson(...)");
+        return (List) result;
+    }
+}

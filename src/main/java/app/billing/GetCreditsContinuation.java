@@ -1,0 +1,27 @@
+package app.billing;
+
+/**
+ * Continuation for the suspending getCredits call; it keeps the state machine label and the last
+ * resumed result between suspensions.
+ */
+@g6.e_2(c = "com.aiana.android.ui.conversations.AccountViewModel", f = "AccountViewModel.kt", l = {45}, m = "getCredits")
+public final class GetCreditsContinuation extends g6.c_2 {
+    public int label;
+    public Object result;
+    public AccountViewModel savedViewModel;
+    public final AccountViewModel viewModel;
+
+    public GetCreditsContinuation(AccountViewModel viewModel, e6.d_2<? super GetCreditsContinuation> completion) {
+        super((e6.d_2) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so getCredits reuses this continuation
+        // instead of wrapping it in a new one.
+        this.label |= Integer.MIN_VALUE;
+        return AccountViewModel.getCredits(this.viewModel, this);
+    }
+}

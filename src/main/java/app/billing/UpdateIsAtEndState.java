@@ -1,0 +1,71 @@
+package app.billing;
+
+import L.g1_2;
+import L.i0_2;
+
+import app.model.Message;
+
+import b6.s_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import n6.p_2;
+
+import y6.E_2;
+
+import z.H_2;
+
+/**
+ * Sets the at-end flag from the last visible item and the message count.
+ */
+@g6.e_2(c = "com.aiana.android.ui.conversations.ConversationKt$MessageList$2$1", f = "Conversation.kt", l = {}, m = "invokeSuspend")
+public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
+    public final i0_2<Boolean> $observedMessagesAtEnd;
+    public final H_2 $listState;
+    public final g1_2<List<Message>> $messages;
+
+    public UpdateIsAtEndState(i0_2 i0_2Var, H_2 h_2, i0_2 messagesState, e6.d_2 d_2Var) {
+        super(2, d_2Var);
+        this.$observedMessagesAtEnd = i0_2Var;
+        this.$listState = h_2;
+        this.$messages = messagesState;
+    }
+
+    @Override
+    public final e6.d_2 a(e6.d_2 d_2Var, Object obj) {
+        i0_2<Boolean> observedMessagesAtEnd = this.$observedMessagesAtEnd;
+        i0_2<List<Message>> messages = (i0_2) this.$messages;
+        return new UpdateIsAtEndState(observedMessagesAtEnd, this.$listState, messages, d_2Var);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        E_2 e_2Var = (E_2) obj;
+        return ((UpdateIsAtEndState) a((e6.d_2) obj2, e_2Var)).q(a6.n_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        f6.a_2 a_2Var = f6.a_2.COROUTINE_SUSPENDED;
+        a6.j.b(obj);
+        H_2 listState = this.$listState;
+        boolean empty = ((Collection) listState.h().b()).isEmpty();
+        boolean atEnd = true;
+        if (!empty) {
+            int firstVisibleIndex = listState.g();
+            // The last visible item's index plus the first visible index is compared with the
+            // message count; for example, 10 messages with first index 3 and last 6 gives 9 < 10,
+            // which is false.
+            if (s_2.b0(listState.h().b()).getIndex() + firstVisibleIndex < this.$messages.getValue().size()) {
+                atEnd = false;
+            }
+        } else {
+            // An empty list of visible items also clears the flag.
+            atEnd = false;
+        }
+        Boolean value = atEnd;
+        this.$observedMessagesAtEnd.setValue(value);
+        return a6.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat.input;
+
+import a6.n_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Holds one of two actions chosen by kind, so a single class can serve both callbacks.
+ */
+public final class ActionRunner extends o6.l_2 implements n6.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionRunner(Object obj, int i, Object obj2) {
+        super(0);
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object c() {
+        // Kind 0 runs the target callback and then shows the saved toast; argument must then be a
+        // Context.
+        switch (this.kind) {
+            case 0:
+                ((n6.a_2) this.target).c();
+                Toast.makeText((Context) this.argument, "Imagen Guardada", 0).show();
+                return n_2.a;
+            // Any other kind passes the argument to the target's k method.
+            default:
+                ((A6.e_2) this.target).k(this.argument);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.compose;
+
+import B0.i_2;
+
+import o6.k_2;
+
+/**
+ * A mutable int holder whose toString prints the element and the identity-style hex of hashCode.
+ */
+public final class d_2 {
+    public int a;
+
+    public d_2() {
+        this(0);
+    }
+
+    @Override
+    public final String toString() {
+        int element = this.a;
+        int hashCode = hashCode();
+        i_2.n(16);
+        // Base 16, so a hash of 255 prints as "ff".
+        String hexString = Integer.toString(hashCode, 16);
+        k_2.e(hexString, "toString(this, checkRadix(radix))");
+        return "IntRef(element = " + element + ")@" + hexString;
+    }
+
+    public d_2(int a) {
+        this.a = a;
+    }
+}

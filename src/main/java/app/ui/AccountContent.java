@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.premium.credits.ChatScreen;
+
+/**
+ * Renders the chat screen for the chat route.
+ */
+public final class AccountContent extends o6.l_2 implements n6.p_2 {
+    public final K1.j navController;
+
+    public AccountContent(K1.j navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        L.i_2 composer = (L.i_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 11) != 2 || !composer.z()) {
+            ChatScreen.content(this.navController, composer, 8);
+        } else {
+            composer.e();
+        }
+        return a6.n_2.a;
+    }
+
+}

@@ -1,0 +1,12 @@
+package collect;
+
+import java.util.Collection;
+
+/**
+ * Add and remove return a result object instead of changing the set itself.
+ */
+public interface MutableSet<E> extends ReadOnlySet<E>, Collection<E>, p6.a_2 {
+    R.b_2 addItem(Object value);
+
+    R.b_2 removeItem(Object item);
+}
