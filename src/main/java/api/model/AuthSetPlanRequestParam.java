@@ -1,6 +1,6 @@
 package api.model;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import hashing.HashMixer;
 

@@ -20,7 +20,7 @@ class AccountViewModel(
     val loading = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()
 
-    private var accountId: String = ""
+    @JvmField var accountId: String = ""
 
     suspend fun loadCredits() : Int {
            return try {

@@ -262,7 +262,7 @@ public final class ConversationScreen {
             y6.E_2 coroutineScope = ((B_2) h).p;
             composer.V(false);
             // Keyed on Unit, so this effect starts once and is not restarted on recomposition.
-            L.L_2.b(composer, a6.n_2.a, new MessageListEffect(viewModel, null));
+            L.L_2.b(composer, a6.n_2.a, (receiver, completion) -> MessageListEffectKt.MessageListEffect(viewModel, (kotlin.coroutines.Continuation) completion));
             i0_2 messages = B5.e_2.b(viewModel.messagesFlow, composer);
             composer.g(1632298237);
             Object h2 = composer.h();

@@ -1,8 +1,8 @@
 package app.billing
 
 import androidx.lifecycle.ViewModel
-import app.data.model.ChatRequest
-import app.data.model.Message
+import api.model.ChatRequestParam
+import api.model.MessageModel as Message
 import app.data.remote.ChatRepository
 import app.data.remote.MessageRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +15,7 @@ class ConversationViewModel(
     private val chatApi: ChatRepository
 ) : ViewModel() {
     private val _messages = MutableStateFlow<List<Message>>(mutableListOf())
-    val messagesFlow = _messages.asStateFlow()
+    @JvmField val messagesFlow = _messages.asStateFlow()
 
     val loading = MutableStateFlow(false)
     val sending = MutableStateFlow(false)
@@ -46,10 +46,7 @@ class ConversationViewModel(
         messageText: String,
         contactBody: String,
     ) {
-        val userMessage = Message(
-            text = messageText,
-            isCurrentUser = true
-        )
+        val userMessage = Message(25, messageText, true)
 
         // Newest message is kept at index 0
         _messages.value =
@@ -61,10 +58,7 @@ class ConversationViewModel(
         // and is stored.
         val answer = try {
             chatApi.chat(
-                ChatRequest(
-                    prompt = messageText,
-                    body = contactBody
-                )
+                ChatRequestParam(messageText, contactBody)
             )
         } catch (e: Exception) {
             ChatResponse(
@@ -87,10 +81,10 @@ class ConversationViewModel(
             _messages.value.toMutableList()
         // Index 0 is the user message just added by sendMessage; an empty list throws here.
         messages[0] =
-            messages[0].copy(geminiResponse = answer.data.respuesta)
+            Message.copy(messages[0], answer.data.respuesta, null, 16)
         messages[0] =
-            messages[0].copy(proposedBody = answer.data.proposedBody)
-        messages[0].isLoading = false
+            Message.copy(messages[0], null, answer.data.proposedBody, 8)
+        messages[0].loading = false
         // The message is stored before the list is republished; if createMessage throws, the flow
         // keeps the unanswered message.
         repository

@@ -22,6 +22,6 @@ public final class GetCreditsContinuation extends g6.c_2 {
         // Setting the sign bit marks this call as a resume, so getCredits reuses this continuation
         // instead of wrapping it in a new one.
         this.label |= Integer.MIN_VALUE;
-        return AccountViewModel.getCredits(this.viewModel, this);
+        return this.viewModel.loadCredits(this);
     }
 }

@@ -25,13 +25,13 @@ import s0.e_2$a_2$d;
 import s0.e_2$a_2$f;
 
 import app.chat.input.MessageCardKt;
-import app.model.Message;
+import api.model.MessageModel;
 
 /**
  * Renders one list item: the message card drawn two ways inside a column.
  */
 public final class MessageItemRenderer extends o6.l_2 implements r_2 {
-    public final g1_2<List<Message>> $messages;
+    public final g1_2<List<MessageModel>> $messages;
     public final Context $context;
 
     public MessageItemRenderer(i0_2 g1_2Var, Context context) {
@@ -109,7 +109,7 @@ public final class MessageItemRenderer extends o6.l_2 implements r_2 {
                 F.v_2.e(compoundKeyHash2, i_2Var, compoundKeyHash2, setCompositeKeyHash);
             }
             a0_2.c(0, materialized2, new O0<>(i_2Var), i_2Var, 2058660585);
-            g1_2<List<Message>> messages = this.$messages;
+            g1_2<List<MessageModel>> messages = this.$messages;
             // The same message is drawn twice, with true and then false; only the second call gets
             // a callback built from the context.
             MessageCardKt.MessageCard(messages.getValue().get(i), true, null, i_2Var, 56, 4);

@@ -33,7 +33,7 @@ public final class ReportImageAction extends o6.l_2 implements n6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    AnimateScrollCoroutine coroutine = new AnimateScrollCoroutine((H_2) stateHolder, null);
+                    kotlin.jvm.functions.Function2 coroutine = (receiver, completion) -> AnimateScrollCoroutineKt.AnimateScrollCoroutine((H_2) stateHolder, (kotlin.coroutines.Continuation) completion);
                     // Starts the scroll in the given scope; 3 is the default-arguments mask.
                     y6.e_2.b((E_2) scopeOrContext, null, null, coroutine, 3);
                     return a6.n_2.a;

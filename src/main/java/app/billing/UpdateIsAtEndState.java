@@ -3,7 +3,7 @@ package app.billing;
 import L.g1_2;
 import L.i0_2;
 
-import app.model.Message;
+import api.model.MessageModel;
 
 import b6.s_2;
 
@@ -23,7 +23,7 @@ import z.H_2;
 public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
     public final i0_2<Boolean> $observedMessagesAtEnd;
     public final H_2 $listState;
-    public final g1_2<List<Message>> $messages;
+    public final g1_2<List<MessageModel>> $messages;
 
     public UpdateIsAtEndState(i0_2 i0_2Var, H_2 h_2, i0_2 messagesState, e6.d_2 d_2Var) {
         super(2, d_2Var);
@@ -35,7 +35,7 @@ public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
     @Override
     public final e6.d_2 a(e6.d_2 d_2Var, Object obj) {
         i0_2<Boolean> observedMessagesAtEnd = this.$observedMessagesAtEnd;
-        i0_2<List<Message>> messages = (i0_2) this.$messages;
+        i0_2<List<MessageModel>> messages = (i0_2) this.$messages;
         return new UpdateIsAtEndState(observedMessagesAtEnd, this.$listState, messages, d_2Var);
     }
 

@@ -121,7 +121,7 @@ public final class AppModule extends ActivityComponent {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 u_2.a_2 urlBuilder = new u_2.a_2();
-                urlBuilder.c(null, "https://api.example/");
+                urlBuilder.c(null, System.getProperty("api.url", "https://api.example/"));
                 u_2 baseUrl = urlBuilder.a();
                 List<String> segments = baseUrl.f;
                 // A base URL path ends in an empty segment only when it ends with "/"; relative

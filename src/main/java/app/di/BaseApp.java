@@ -6,6 +6,7 @@ import com.aiana.android.di.BaseApplication;
 
 public abstract class BaseApp extends Application implements X5.b_2 {
     public final U5.d_2 componentManager = new U5.d_2(new U5.e_2() {
+        public Object get() { return new AppModule(new I6.k_2(BaseApp.this), new DatabaseModule()); }
     });
     public boolean injected = false;
 

@@ -9,7 +9,8 @@ import java.io.IOException;
  * Serializes a byte[] payload into a "params" object; payload must be a non-null byte[] or the
  * cast fails.
  */
-public final class JsonBodyWriter implements f4.i_2 {
+public final class JsonBodyWriter implements f4.i_2, dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
+    public Object build() { return new ComponentImpl((AppModule) this.payload); }
     public Object payload;
 
     public JsonBodyWriter() {

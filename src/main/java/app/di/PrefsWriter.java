@@ -7,7 +7,8 @@ import android.content.Context;
 import e4.Y_2;
 import e4.h0_2;
 
-public final class PrefsWriter implements f4.e_2 {
+public final class PrefsWriter implements f4.e_2, dagger.hilt.android.internal.builders.ActivityComponentBuilder {
+    public Object build() { return new ModuleComponent((AppModule) first, (ComponentImpl) second); }
     public final Object first;
     public final Object second;
 

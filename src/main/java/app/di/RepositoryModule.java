@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.billing.AccountViewModel;
 import app.billing.BillingViewModel;
-import app.billing.ChatViewModel;
+import app.billing.ConversationViewModel;
 import app.data.billing.BillingRepository;
 import app.data.local.Dao;
 import app.data.remote.ChatRepository;
@@ -16,7 +16,7 @@ import com.aiana.android.data.database.AppDatabase;
 public final class RepositoryModule extends FragmentComponent {
     public final AppModule appModule;
     public final ServiceProvider<BillingViewModel> billingViewModelProvider;
-    public final ServiceProvider<ChatViewModel> chatViewModelProvider;
+    public final ServiceProvider<ConversationViewModel> chatViewModelProvider;
     public final ServiceProvider<AccountViewModel> accountViewModelProvider;
 
     public static final class ModuleIndexes {
@@ -70,7 +70,7 @@ public final class RepositoryModule extends FragmentComponent {
                 Dao dao = appDatabase.dao();
                 // A null DAO is turned into an exception instead of reaching ChatViewModel.
                 if (dao != null) {
-                    return (T) new ChatViewModel(new MessageRepository(dao), new ChatRepository(repositoryModule.appModule.apiProvider.get()));
+                    return (T) new ConversationViewModel(new MessageRepository(dao), new ChatRepository(repositoryModule.appModule.apiProvider.get()));
                 }
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.premium.credits.ChatScreen;
+import app.billing.ConversationScreen;
 
 /**
  * Renders the chat screen for the chat route.
@@ -18,7 +18,7 @@ public final class AccountContent extends o6.l_2 implements n6.p_2 {
         L.i_2 composer = (L.i_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !composer.z()) {
-            ChatScreen.content(this.navController, composer, 8);
+            ConversationScreen.ConversationRoute(this.navController, composer, 8);
         } else {
             composer.e();
         }

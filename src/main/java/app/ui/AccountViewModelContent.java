@@ -44,7 +44,7 @@ public final class AccountViewModelContent extends o6.l_2 implements n6.p_2 {
             composer.G();
             ConversationViewModel conversationViewModel = (ConversationViewModel) viewModel;
             // The view model is fetched but only the route call uses the composer.
-            PremiumCreditsScreen.PremiumCreditsRoute(0, composer);
+            PremiumCreditsScreen.PremiumCreditsRoute();
         } else {
             composer.e();
         }

@@ -15,11 +15,11 @@ public final class InitializerProxy extends Q8 implements LiteSdkInfoProvider {
     }
 
     @Override
-    public final LiteSdkVersionInfo getLiteSdkVersion() throws RemoteException {
+    public final VersionInfo getLiteSdkVersion() throws RemoteException {
         // The reply is recycled only after it has been fully read, since the value is read from it
         // first.
         Parcel reply = e0(z(), 1);
-        LiteSdkVersionInfo liteSdkVersion = (LiteSdkVersionInfo) S8.a(reply, LiteSdkVersionInfo.CREATOR);
+        VersionInfo liteSdkVersion = (VersionInfo) S8.a(reply, VersionInfo.CREATOR);
         reply.recycle();
         return liteSdkVersion;
     }

@@ -6,7 +6,7 @@ import L.i0_2;
 
 import a6.n_2;
 
-import actions.ContextAction;
+import app.billing.ReportImageAction;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ public final class ImageMenuContent extends o6.l_2 implements q_2 {
             // toast.
             s_2.b(ImageMenuLambdas.saveLabel, new ActionRunner(this.onReport, 0, this.context), null, ImageMenuLambdas.saveIcon, null, false, null, null, null, composer, 3078, 500);
             // The report item gets the context and the expanded state so it can close the menu.
-            s_2.b(ImageMenuLambdas.reportLabel, new ContextAction(this.context, 1, this.expanded), null, ImageMenuLambdas.reportIcon, null, false, null, null, null, composer, 3078, 500);
+            s_2.b(ImageMenuLambdas.reportLabel, new ReportImageAction(this.context, 1, this.expanded), null, ImageMenuLambdas.reportIcon, null, false, null, null, null, composer, 3078, 500);
         }
         return n_2.a;
     }

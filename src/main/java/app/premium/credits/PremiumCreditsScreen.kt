@@ -1,3 +1,5 @@
+@file:JvmName("PremiumCreditsScreen")
+
 package app.premium.credits
 
 import H.g_2
@@ -58,13 +60,13 @@ fun PremiumCreditsRoute() {
 
     PremiumCreditsContent(
         credits = credits,
-        watchAd = AccountRewardedAdCoroutine(
+        watchAd = { accountRewardedAdCoroutine(
             adViewModel,
             accountViewModel
-        ),
-        upgrade = AccountActivityAdCoroutine(
+        , it) },
+        upgrade = { accountActivityAdCoroutine(it,
             billingViewModel
-        ),
+        ) },
         activity = activity,
         context = context,
         adReady = adReady,

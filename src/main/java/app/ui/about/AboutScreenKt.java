@@ -26,7 +26,7 @@ import coroutines.CoroutineScope;
 
 import coroutinescope.ContextScope;
 
-import fonts.FontWeights;
+import text.FontWeights; // not package fonts: its folder would hide the host fonts/ resources
 
 import foundationlayout.Arrangements;
 import foundationlayout.BoxPolicies;
@@ -36,7 +36,7 @@ import foundationlayout.InsetsHolder;
 import foundationlayout.RowPolicies;
 import foundationlayout.RowScopeModifiers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.ColorOps;
@@ -121,7 +121,7 @@ public final class AboutScreenKt {
         if (recomposeScope != null) {
             // The lambda keeps the same arguments and flags, so a recomposition redraws the screen
             // with identical inputs.
-            recomposeScope.block = new AboutScreenRecompose(navController, closeAction, changed);
+            recomposeScope.block = new ProductListLambda((K1.j) navController, closeAction, changed);
         }
     }
 
@@ -201,7 +201,7 @@ public final class AboutScreenKt {
         androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
         float padding = 16;
         androidx.compose.ui.e_2 facebookRowModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.layout.d_2.c(fullWidth,
-                padding), ContentRowClick.INSTANCE);
+                padding), UnitProvider.INSTANCE);
         Alignment.Vertical centerVertically = Alignments.Companion.centerVertically;
         composerImpl.startReplaceableGroup(693286680);
         Arrangements.Horizontal startArrangement = Arrangements.start;
@@ -436,7 +436,7 @@ public final class AboutScreenKt {
         composerImpl.end(false);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AboutContentRecompose(navController, closeAction, changed);
+            recomposeScope.block = new SecondaryListLambda((K1.j) navController, closeAction, changed);
         }
     }
 
@@ -575,7 +575,7 @@ public final class AboutScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AboutHeaderRecompose(changed);
+            recomposeScope.block = new ChangedLambda(changed);
         }
     }
 
@@ -684,7 +684,7 @@ public final class AboutScreenKt {
         composerImpl.end(false);
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.p;
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.e_2.c(modifierCompanion,
-                1.0F), 16), NavItemRowClick.INSTANCE);
+                1.0F), 16), DefaultUnitProvider.INSTANCE);
         Alignment.Vertical centerVertically = Alignments.Companion.centerVertically;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);

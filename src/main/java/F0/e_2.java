@@ -1,0 +1,32 @@
+package F0;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.billing.MessageItemRenderer;
+
+import java.util.List;
+
+/**
+ * LazyColumn content of the conversation (kind 3): one item per message.
+ */
+public final class e_2 extends o6.l_2 implements n6.l_2 {
+    public final Object messages;
+    public final int kind;
+    public final Object context;
+
+    public e_2(Object messages, int kind, Object context) {
+        super(1);
+        this.messages = messages;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        L.i0_2 state = (L.i0_2) messages;
+        ((LazyListScope) scope).items(((List) state.getValue()).size(), null, null, new T.a_2(-1321590212, true, new MessageItemRenderer(state, (Context) context)));
+        return a6.n_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package ads
+
+typealias AccountAdManager = app.ads.AccountAdManager

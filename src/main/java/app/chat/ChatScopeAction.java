@@ -1,0 +1,32 @@
+package app.chat;
+
+import app.billing.ConversationViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The "Borrar Chat" action (kind 1): deletes every message, stored and shown, on the screen's scope.
+ */
+public final class ChatScopeAction extends Lambda<Unit> implements Function0<Unit> {
+    public final D6.f_2 scope;
+    public final ConversationViewModel viewModel;
+    public final K1.j navigator;
+    public final int kind;
+
+    public ChatScopeAction(D6.f_2 scope, ConversationViewModel viewModel, K1.j navigator, int kind) {
+        super(0);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        y6.e_2.b(scope, null, null, (s, completion) -> viewModel.deleteMessages((Continuation<? super Unit>) completion), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.chat.input;
+
+import G0.C_2;
+
+import L.i0_2;
+import L.k_2;
+import L.z0_2;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import app.billing.AccountViewModel;
+import app.billing.ConversationViewModel;
+import app.widgets.Widgets;
+
+import kotlin.Unit;
+
+/**
+ * The input row under the conversation: a text field with its placeholder and the send button,
+ * and, once the credits run out, the "Ir a mi cuenta" button to the account screen.
+ */
+public final class ChatInputKt {
+    public static void ChatInput(K1.j navController, L.i_2 parent, int changed) {
+        k_2 composer = parent.v(-1165286035);
+        ConversationViewModel conversationViewModel = Widgets.viewModel(ConversationViewModel.class, composer);
+        AccountViewModel accountViewModel = Widgets.viewModel(AccountViewModel.class, composer);
+        i0_2<C_2> input = Widgets.state(composer, -1408523640, new C_2(""));
+        D6.f_2 scope = Widgets.scope(composer);
+        i0_2 noCredits = B5.e_2.b(accountViewModel.getLoadingFlow(), composer);
+        Widgets.node(composer, 1, -1, -2, ctx -> Widgets.linear(ctx, LinearLayout.VERTICAL));
+        composer.g(-1932542925);
+        if ((Boolean) noCredits.getValue()) {
+            Widgets.button(composer, () -> {
+                navController.navigate("account");
+                return Unit.INSTANCE;
+            }, ChatLambdas.accountButtonContent);
+        }
+        composer.G();
+        LinearLayout row = Widgets.node(composer, 2, -1, -2, ctx -> Widgets.linear(ctx, LinearLayout.HORIZONTAL));
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        composer.startNode(3, ctx -> {
+            FrameLayout field = new FrameLayout(ctx);
+            field.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
+            return field;
+        });
+        EditText editText = Widgets.node(composer, 4, -1, -2, ctx -> {
+            EditText edit = new EditText(ctx);
+            edit.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!s.toString().equals(input.getValue().a.p)) {
+                        input.setValue(new C_2(s.toString()));
+                    }
+                }
+            });
+            return edit;
+        });
+        String text = input.getValue().a.p;
+        if (!editText.getText().toString().equals(text)) {
+            editText.setText(text);
+        }
+        composer.endNode();
+        composer.g(-1933011706);
+        if (text.isEmpty()) {
+            ChatLambdas.askPlaceholder.i(composer, 0);
+        }
+        composer.G();
+        composer.endNode();
+        J.p0_2.a(() -> {
+            new SendInputCoroutine(scope, input, conversationViewModel, accountViewModel).invoke();
+            return Unit.INSTANCE;
+        }, null, false, null, null, ChatLambdas.sendIcon, composer, 196608);
+        composer.endNode();
+        composer.endNode();
+        z0_2 restart = composer.Z();
+        if (restart != null) {
+            restart.d = (c, force) -> {
+                ChatInput(navController, (L.i_2) c, L.j1_2.b(changed | 1));
+                return a6.n_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,74 @@
+// Helpers shared by the material3 stand-ins (LocalContentColor on container Views, colour conversion, sizes).
+package J;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function0;
+
+public final class M3 {
+    public static final long UNSPECIFIED = 16L;
+
+    /** A container View that provides a content colour to the Views below it. */
+    public static class Box extends LinearLayout {
+        public long contentColor = UNSPECIFIED;
+
+        public Box(Context context) {
+            super(context);
+        }
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static M_2 scheme(runtime.Composer composer) {
+        return (M_2) ((L.k_2) composer).n(N_2.a_4);
+    }
+
+    /** The content colour of the nearest Box above the view. */
+    public static long contentColor(View view) {
+        for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof Box box && box.contentColor != UNSPECIFIED) {
+                return box.contentColor;
+            }
+        }
+        return UNSPECIFIED;
+    }
+
+    /** Opens a Box node; the caller emits its children and calls endNode(). */
+    public static Box box(L.k_2 k, int key, int orientation, long background, long contentColor) {
+        Box box = k.startNode(key, Box::new);
+        box.setOrientation(orientation);
+        box.setBackgroundColor(argb(background));
+        box.contentColor = contentColor;
+        return box;
+    }
+
+    /** Makes the box run onClick; its Text and Icon children hand their clicks to it. */
+    public static void clickable(View view, Function0<?> onClick) {
+        view.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                onClick.invoke();
+            }
+        });
+    }
+
+    /** A Text or Icon inside a clickable parent takes the parent's enabled state and passes clicks on. */
+    static void followParent(View view) {
+        if (view.getParent() instanceof View parent && parent.hasOnClickListeners()) {
+            view.setEnabled(parent.isEnabled());
+            view.setOnClickListener(v -> parent.performClick());
+        }
+    }
+
+    static void size(View view, int width, int height) {
+        ViewGroup.LayoutParams lp = androidx.compose.ui.e_2.lp(view);
+        lp.width = width;
+        lp.height = height;
+        view.setLayoutParams(lp);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under its R8 name (kotlin.Unit is final, so an own singleton).
+package a6;
+
+public final class n_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}

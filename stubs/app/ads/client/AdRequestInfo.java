@@ -1,0 +1,4 @@
+// Stand-in for GMA's AdRequestParcel.
+package app.ads.client;
+
+public class AdRequestInfo {}

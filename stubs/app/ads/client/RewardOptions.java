@@ -1,0 +1,4 @@
+// Stand-in for a GMA reward options parcel.
+package app.ads.client;
+
+public class RewardOptions {}

@@ -1,0 +1,4 @@
+// Stand-in for a GMA binder interface returned by IClientApi.
+package com.google.android.gms.internal.ads;
+
+public interface Co extends android.os.IInterface {}

@@ -1,0 +1,4 @@
+// Stand-in for a GMA listener/option binder interface.
+package com.google.android.gms.internal.ads;
+
+public interface rd extends android.os.IInterface {}

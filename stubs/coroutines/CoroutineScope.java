@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name.
+package coroutines;
+
+public interface CoroutineScope extends y6.E_2 {}

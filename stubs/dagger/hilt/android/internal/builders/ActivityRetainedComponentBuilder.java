@@ -1,0 +1,6 @@
+// Stand-in for Hilt's dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder.
+package dagger.hilt.android.internal.builders;
+
+public interface ActivityRetainedComponentBuilder {
+    Object build();
+}

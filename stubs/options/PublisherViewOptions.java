@@ -1,0 +1,4 @@
+// Stand-in for a GMA publisher ad-view options parcel.
+package options;
+
+public class PublisherViewOptions {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Applier (readable).
+package runtime;
+
+public interface Applier {}

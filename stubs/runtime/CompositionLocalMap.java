@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalMap (readable).
+package runtime;
+
+public interface CompositionLocalMap {}

@@ -1,0 +1,4 @@
+// Stand-in for ConstraintLayout's LinearSystem.
+package solver;
+
+public class ConstraintSystem {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's IndicationInstance.
+package v;
+
+public interface K_2 {}

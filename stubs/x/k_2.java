@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's InteractionSource.
+package x;
+
+public interface k_2 {}
