@@ -97,6 +97,18 @@ public abstract class AppHost {
         return null;
     }
 
+    /** Types into the chat input, as the keyboard would. */
+    protected static void type(Activity activity, String text) {
+        for (View v : views(root(activity))) {
+            if (v instanceof android.widget.EditText) {
+                ((android.widget.EditText) v).setText(text);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no input in " + texts(activity));
+    }
+
     /** Clicks the view, or its nearest clickable ancestor, and idles. */
     protected static void click(Activity activity, String label) {
         View v = find(activity, label);
