@@ -87,12 +87,14 @@ public abstract class AppHost {
         return out;
     }
 
-    /** The first shown view whose text, hint or content description is the given one, or null. */
+    /** The first shown view whose text or hint is the given one, else whose content description is, or null. */
     protected static View find(Activity activity, String label) {
         for (View v : views(root(activity))) {
-            if (label.contentEquals(String.valueOf(v.getContentDescription()))) return v;
             if (v instanceof TextView && (label.contentEquals(((TextView) v).getText())
                     || label.contentEquals(String.valueOf(((TextView) v).getHint())))) return v;
+        }
+        for (View v : views(root(activity))) {
+            if (label.contentEquals(String.valueOf(v.getContentDescription()))) return v;
         }
         return null;
     }

@@ -26,7 +26,7 @@ class AccountViewModel(
            return try {
                 val credits = service
                     .credits(accountId).data.credits
-                loading.value = (_credits.value == 0)
+                loading.value = (credits == 0)
                 credits
             } catch (e : Exception) {
                 println("Error fetching credits: $e")

@@ -1,0 +1,61 @@
+package app;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.aiana.android.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The actions on the chat screen: copy, image save and report, delete chat. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatActionsTest extends AppHost {
+    private MainActivity ask(String prompt) {
+        MainActivity activity = launch();
+        type(activity, prompt);
+        click(activity, "sendMessage");
+        return activity;
+    }
+
+    @Test
+    public void copyPutsTheAnswerOnTheClipboard() {
+        MainActivity activity = ask("Hola");
+        click(activity, "Copiar");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Has preguntado: \"Hola\"", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Texto copiado", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anImageAnswerCanBeSavedAndReported() {
+        MainActivity activity = ask("dibuja una imagen de un perro");
+        click(activity, "Report");
+        click(activity, "Guardar");
+        assertEquals("Imagen Guardada", ShadowToast.getTextOfLatestToast());
+        if (find(activity, "Reportar") == null) click(activity, "Report");
+        click(activity, "Reportar");
+        assertEquals("Imagen Reportada, nuestros expertos revisaran el problema.", ShadowToast.getTextOfLatestToast());
+        assertNull("the menu closes", find(activity, "Reportar"));
+    }
+
+    @Test
+    public void deleteChatEmptiesTheListAndTheDatabase() {
+        MainActivity activity = ask("Hola");
+        click(activity, "More");
+        click(activity, "Borrar Chat");
+        assertFalse(texts(activity).contains("Hola"));
+        controller.pause().stop().destroy();
+        controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertFalse(texts(controller.get()).toString(), texts(controller.get()).contains("Hola"));
+        assertTrue(texts(controller.get()).contains("sendMessage") || find(controller.get(), "sendMessage") != null);
+    }
+}
