@@ -1,12 +1,5 @@
-// Stand-in for Compose's FontFamily, holding an Android Typeface.
+// Stand-in for Compose's FontFamily (only handed to styles the plain-text stand-ins do not apply).
 package F0;
 
-import android.graphics.Typeface;
-
 public class b_2 {
-    public final Typeface a;
-
-    public b_2(Typeface typeface) {
-        a = typeface;
-    }
 }

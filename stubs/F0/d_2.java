@@ -1,8 +1,6 @@
 // Stand-in for Compose's generic font families (FontFamily.Monospace).
 package F0;
 
-import android.graphics.Typeface;
-
 public final class d_2 {
-    public static final b_2 p = new b_2(Typeface.MONOSPACE);
+    public static final b_2 p = new b_2();
 }

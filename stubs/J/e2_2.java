@@ -9,7 +9,10 @@ import android.widget.TextView;
 public final class e2_2 {
     private static final int[] GRAVITY = {Gravity.START, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL, Gravity.START, Gravity.START, Gravity.END};
 
-    /** Text(text, modifier, color, fontSize, ..., style); null, 0 and 0L placeholders of defaulted params are ignored. */
+    /**
+     * Text(text, modifier, color, fontSize, ...); the callers give at most the colour, size, weight and alignment,
+     * the others are defaulted placeholders.
+     */
     public static void b(String text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle,
             F0.m_2 fontWeight, F0.b_2 fontFamily, long letterSpacing, Object textDecoration, textstyle.TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, A0.A_2 style,
@@ -17,30 +20,18 @@ public final class e2_2 {
         L.k_2 k = (L.k_2) composer;
         TextView view = k.emitView(-2089347001, TextView::new);
         view.setText(text);
-        if (style != null) {
-            if ((defaults & 4) != 0) {
-                color = style.color;
-                defaults &= ~4;
-            }
-            fontSize = (fontSize >>> 32) == 1 ? fontSize : style.fontSize;
-            fontWeight = fontWeight != null ? fontWeight : style.fontWeight;
-            fontFamily = fontFamily != null ? fontFamily : style.fontFamily;
-        }
         if ((defaults & 4) != 0 || color == M3.UNSPECIFIED) {
             color = M3.contentColor(view);
         }
         if (color != M3.UNSPECIFIED) {
             view.setTextColor(M3.argb(color));
         }
+        // An unspecified TextUnit has type bits 0; sp is type 1.
         if ((fontSize >>> 32) == 1) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
         }
-        Typeface family = fontFamily != null ? fontFamily.a : Typeface.DEFAULT;
-        view.setTypeface(family, fontWeight != null && fontWeight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+        view.setTypeface(null, fontWeight != null && fontWeight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
         view.setGravity(GRAVITY[textAlign != null ? textAlign.a : 0]);
-        view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
-        view.setMinLines(Math.max(minLines, 1));
-        view.setHorizontallyScrolling((defaults & 4096) == 0 && !softWrap);
         k.applyModifier(view, modifier);
         M3.followParent(view);
     }

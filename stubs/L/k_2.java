@@ -349,13 +349,12 @@ public class k_2 extends runtime.ComposerImpl {
     @Override
     public void x(Object value) {
         Frame f = top;
-        if (f.read) {
-            Object old = f.g.slots.set(f.slot - 1, value);
-            if (old != value) forgetValue(old);
-        } else {
-            f.g.slots.add(f.slot++, value);
-        }
+        Object old = null;
+        if (f.read) old = f.g.slots.set(f.slot - 1, value);
+        else f.g.slots.add(f.slot++, value);
         f.read = false;
+        if (old == value) return;
+        forgetValue(old);
         if (value instanceof RememberObserver o) o.onRemembered();
     }
 

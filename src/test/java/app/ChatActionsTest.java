@@ -47,6 +47,23 @@ public class ChatActionsTest extends AppHost {
     }
 
     @Test
+    public void theScrollButtonShowsAwayFromTheEndAndBringsTheListBack() {
+        MainActivity activity = ask("Hola");
+        for (int i = 0; i < 7; i++) {
+            type(activity, "Pregunta " + i);
+            click(activity, "sendMessage");
+        }
+        assertNull(find(activity, "Go to bottom"));
+        android.widget.ScrollView list = null;
+        for (android.view.View v : views(root(activity))) if (v instanceof android.widget.ScrollView) list = (android.widget.ScrollView) v;
+        list.scrollTo(0, 0);
+        idle();
+        click(activity, "Go to bottom");
+        assertNull(find(activity, "Go to bottom"));
+        assertFalse(list.canScrollVertically(1));
+    }
+
+    @Test
     public void deleteChatEmptiesTheListAndTheDatabase() {
         MainActivity activity = ask("Hola");
         click(activity, "More");
