@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.e_2;
 
 public final class A_2 {
-    private static final Object ROW_SCOPE = new y.k0_2() {};
-
     /** modifier and windowInsets are R8-folded defaults (null). */
     public static void a(n6.p_2 title, e_2 modifier, n6.p_2 navigationIcon, n6.q_2 actions,
             Object windowInsets, g2_2 colors, runtime.Composer composer, int changed) {
@@ -25,7 +23,7 @@ public final class A_2 {
         title.i(k, 0);
         k.endNode();
         M3.box(k, 3, LinearLayout.HORIZONTAL, 0L, colors.e);
-        actions.g(ROW_SCOPE, k, 0);
+        actions.g(y.k0_2.INSTANCE, k, 0);
         k.endNode();
         k.endNode();
     }

@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class M3 {
     public static final long UNSPECIFIED = 16L;
@@ -23,6 +24,25 @@ public final class M3 {
 
     public static int argb(long color) {
         return (int) (color >>> 32);
+    }
+
+    public static int dp(Context context, float value) {
+        return (int) (value * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Opens a node for a View sized width x height (-1 match, -2 wrap). */
+    public static <V extends View> V node(L.k_2 k, int key, int width, int height, Function1<Context, V> factory) {
+        return k.startNode(key, ctx -> {
+            V view = factory.invoke(ctx);
+            view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+            return view;
+        });
+    }
+
+    public static LinearLayout linear(L.k_2 k, int key, int width, int height, int orientation) {
+        LinearLayout layout = node(k, key, width, height, LinearLayout::new);
+        layout.setOrientation(orientation);
+        return layout;
     }
 
     public static M_2 scheme(runtime.Composer composer) {

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout
 
 import android.view.Gravity
-import android.view.View
 import android.widget.LinearLayout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,10 +43,7 @@ fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) {
     L.k_2.current().endNode()
 }
 
-fun Spacer(modifier: Modifier) {
-    val k = L.k_2.current()
-    k.applyModifier(k.emitView(-72882657) { View(it) }, modifier)
-}
+fun Spacer(modifier: Modifier) = composeutil.ComposerEmit.spacer(L.k_2.current(), modifier)
 
 fun Modifier.fillMaxSize(): Modifier = n(e_2.c) as Modifier
 

@@ -1,9 +1,5 @@
 package app.chat.input;
 
-import android.widget.ProgressBar;
-
-import app.widgets.Widgets;
-
 /**
  * Shared chat pieces: the small spinner shown while an answer is on its way.
  */
@@ -13,9 +9,7 @@ public final class ChatComponents {
         if (changed == 0 && composer.z()) {
             composer.e();
         } else {
-            int size = Widgets.dp(composer.getContext(), 24);
-            Widgets.node(composer, 1, size, size, ProgressBar::new);
-            composer.endNode();
+            material.AppProgressIndicator.circular(24, composer);
         }
         L.z0_2 scope = composer.Z();
         if (scope != null) {

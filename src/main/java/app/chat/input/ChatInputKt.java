@@ -6,11 +6,7 @@ import L.i0_2;
 import L.k_2;
 import L.z0_2;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.Gravity;
-import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import app.billing.AccountViewModel;
@@ -31,53 +27,22 @@ public final class ChatInputKt {
         i0_2<C_2> input = Widgets.state(composer, -1408523640, new C_2(""));
         D6.f_2 scope = Widgets.scope(composer);
         i0_2 noCredits = B5.e_2.b(accountViewModel.getLoadingFlow(), composer);
-        Widgets.node(composer, 1, -1, -2, ctx -> Widgets.linear(ctx, LinearLayout.VERTICAL));
+        J.M3.linear(composer, 1, -1, -2, LinearLayout.VERTICAL);
         composer.g(-1932542925);
         if ((Boolean) noCredits.getValue()) {
-            Widgets.button(composer, () -> {
+            material.AppButton.button(() -> {
                 navController.navigate("account");
                 return Unit.INSTANCE;
-            }, ChatLambdas.accountButtonContent);
+            }, ChatLambdas.accountButtonContent, composer);
         }
         composer.G();
-        LinearLayout row = Widgets.node(composer, 2, -1, -2, ctx -> Widgets.linear(ctx, LinearLayout.HORIZONTAL));
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        composer.startNode(3, ctx -> {
-            FrameLayout field = new FrameLayout(ctx);
-            field.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
-            return field;
-        });
-        EditText editText = Widgets.node(composer, 4, -1, -2, ctx -> {
-            EditText edit = new EditText(ctx);
-            edit.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (!s.toString().equals(input.getValue().a.p)) {
-                        input.setValue(new C_2(s.toString()));
-                    }
-                }
-            });
-            return edit;
-        });
-        String text = input.getValue().a.p;
-        if (!editText.getText().toString().equals(text)) {
-            editText.setText(text);
-        }
-        composer.endNode();
-        composer.g(-1933011706);
-        if (text.isEmpty()) {
-            ChatLambdas.askPlaceholder.i(composer, 0);
-        }
-        composer.G();
-        composer.endNode();
+        J.M3.linear(composer, 2, -1, -2, LinearLayout.HORIZONTAL).setGravity(Gravity.CENTER_VERTICAL);
+        material.AppTextField.textField(input.getValue(), value -> {
+            if (!value.a.p.equals(input.getValue().a.p)) {
+                input.setValue(value);
+            }
+            return Unit.INSTANCE;
+        }, foundationlayout.RowScopeModifiers.inRow(null), ChatLambdas.askPlaceholder, composer);
         J.p0_2.a(() -> {
             new SendInputCoroutine(scope, input, conversationViewModel, accountViewModel).invoke();
             return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui.about;
 
 import app.compose.ComposableContent;
-import app.widgets.Widgets;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable singletons of the top bar: its title and the menu icon of its navigation button.
  */
 public final class AboutSingletons {
-    public static final h0.d_2 menuIcon = Widgets.icon("Filled.Menu");
+    public static final h0.d_2 menuIcon = vector.ImageVector.placeholder("Filled.Menu");
 
     public static final ComposableContent title = new T.a_2(1095307313, false, (Function2<Object, Object, Object>) (composer, changed) -> {
         J.e2_2.b("Nubelo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.i_2) composer, 6, 0, 131070);
