@@ -1,4 +1,4 @@
-// Stand-in for compose-richtext's commonmark Markdown: a TextView with the markdown text.
+// Stand-in for compose-richtext's commonmark Markdown: a TextView with the markdown text in the content colour.
 package I5;
 
 import android.widget.TextView;
@@ -10,5 +10,9 @@ public final class f_2 {
         L.k_2 k = (L.k_2) composer;
         TextView view = k.emitView(-1253567245, TextView::new);
         view.setText(content);
+        long color = J.M3.contentColor(view);
+        if (color != J.M3.UNSPECIFIED) {
+            view.setTextColor(J.M3.argb(color));
+        }
     }
 }

@@ -22,6 +22,40 @@ public final class M3 {
         }
     }
 
+    /** A solid placeholder for an icon's art; on an icon-only button it carries the icon's description as a word. */
+    public static final class Placeholder extends android.graphics.drawable.ColorDrawable {
+        private String word;
+        private final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+
+        public Placeholder(int color) {
+            super(color);
+            paint.setColor(android.graphics.Color.luminance(color) > 0.5f ? 0xFF000000 : 0xFFFFFFFF);
+            paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas) {
+            super.draw(canvas);
+            if (word != null) {
+                android.graphics.Rect b = getBounds();
+                canvas.drawText(word, b.exactCenterX(), b.exactCenterY() - (paint.ascent() + paint.descent()) / 2, paint);
+            }
+        }
+    }
+
+    /** A button whose only content is an icon shows the icon's description as a word, widened to fit it. */
+    public static void labelIconOnly(ViewGroup button) {
+        if (button.getChildCount() == 1 && button.getChildAt(0) instanceof android.widget.ImageView icon
+                && icon.getDrawable() instanceof Placeholder placeholder && icon.getContentDescription() != null) {
+            placeholder.word = icon.getContentDescription().toString();
+            placeholder.paint.setTextSize(dp(icon.getContext(), 10));
+            int width = (int) placeholder.paint.measureText(placeholder.word) + dp(icon.getContext(), 6);
+            icon.getLayoutParams().width = Math.max(icon.getLayoutParams().width, width);
+            ViewGroup.LayoutParams lp = button.getLayoutParams();
+            if (lp != null && lp.width > 0 && lp.width < width) lp.width = width;
+        }
+    }
+
     public static int argb(long color) {
         return (int) (color >>> 32);
     }

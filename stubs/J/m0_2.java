@@ -24,6 +24,7 @@ public final class m0_2 {
         M3.clickable(box, onClick);
         k.applyModifier(box, modifier);
         content.i(k, 0);
+        M3.labelIconOnly(box);
         k.endNode();
     }
 }

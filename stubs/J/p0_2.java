@@ -19,6 +19,7 @@ public final class p0_2 {
         M3.clickable(box, onClick);
         k.applyModifier(box, modifier);
         content.i(k, 0);
+        M3.labelIconOnly(box);
         k.endNode();
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for material3's Icon(ImageVector) composable: an ImageView with a plain solid placeholder of the vector.
+// Stand-in for material3's Icon(ImageVector) composable: an ImageView with a plain solid placeholder of the vector, in its tint.
 package J;
 
-import android.graphics.PorterDuff;
-import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
 import androidx.compose.ui.e_2;
@@ -13,15 +11,10 @@ public final class q0_2 {
         L.k_2 k = (L.k_2) composer;
         ImageView view = k.emitView(-126890956, ImageView::new);
         view.setContentDescription(contentDescription);
-        view.setImageDrawable(new ColorDrawable(M3.argb(imageVector.fill())));
         if ((defaults & 8) != 0 || tint == M3.UNSPECIFIED) {
             tint = M3.contentColor(view);
         }
-        if (tint != M3.UNSPECIFIED) {
-            view.setColorFilter(M3.argb(tint), PorterDuff.Mode.SRC_IN);
-        } else {
-            view.clearColorFilter();
-        }
+        view.setImageDrawable(new M3.Placeholder(M3.argb(tint != M3.UNSPECIFIED ? tint : imageVector.fill())));
         M3.size(view, e_2.px(view, imageVector.defaultWidth), e_2.px(view, imageVector.defaultHeight));
         k.applyModifier(view, modifier);
         M3.followParent(view);

@@ -13,6 +13,7 @@ public final class AppButton {
         button.setPadding(pad * 2, pad, pad * 2, pad);
         button.setOnClickListener(v -> onClick.invoke());
         content.g(y.k0_2.INSTANCE, k, 0);
+        J.M3.labelIconOnly(button);
         k.endNode();
     }
 }

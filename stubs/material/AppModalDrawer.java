@@ -16,7 +16,7 @@ public final class AppModalDrawer {
             scrim.setBackgroundColor(0x66000000);
             scrim.setOnClickListener(v -> value.setValue(J.Y_2.Closed));
             LinearLayout sheet = J.M3.linear(k, 3, J.M3.dp(k.getContext(), 300), -1, LinearLayout.VERTICAL);
-            sheet.setBackgroundColor(0xFFFFFFFF);
+            sheet.setBackgroundColor(J.M3.argb(J.M3.scheme(k).p));
             sheet.setClickable(true);
             drawerContent.i(k, 0);
             k.endNode();

@@ -30,7 +30,7 @@ public final class MessageCardKt {
         Context context = (Context) composer.n(t0.E_2.b_5);
         if (question) {
             J.M3.linear(composer, 1, -1, -2, LinearLayout.VERTICAL).setGravity(Gravity.END);
-            material.AppCard.card(-2, 0xFFE3EAF5L << 32, 10, (scope, c, ch) -> {
+            material.AppCard.card(-2, J.M3.scheme(composer).a, 10, (scope, c, ch) -> {
                 J.e2_2.b(message.question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer);
@@ -40,7 +40,7 @@ public final class MessageCardKt {
             composer.g(-1407213183);
             if (!message.answer.isEmpty()) {
                 ChatMessage chatMessage = new ChatMessage(message.answer);
-                material.AppCard.card(-1, 0xFFF3F3F3L << 32, 0, (scope, c, ch) -> {
+                material.AppCard.card(-1, J.M3.scheme(composer).primaryContainer, 0, (scope, c, ch) -> {
                     T.c_2.b(composer, -1264727004, new ImageReportContent(chatMessage)).i(composer, 0);
                     t0.T_2 clipboard = (t0.T_2) composer.n(t0.X_2.d);
                     J.s_2.b(ImageMenuLambdas.copyLabel, new CopyTextAction(clipboard, chatMessage, context), null, ImageMenuLambdas.copyIcon, null, false, null, null, null, composer, 3078, 500);
