@@ -53,7 +53,7 @@ public class DrawerTest extends AppHost {
     public void backWithTheDrawerOpenClosesIt() {
         MainActivity activity = launch();
         click(activity, "Menu");
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.onBackPressed();
         idle();
         assertNull(find(activity, "Ayuda y Soporte"));
         assertNotNull(find(activity, "sendMessage"));
