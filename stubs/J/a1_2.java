@@ -3,14 +3,6 @@ package J;
 
 public final class a1_2 {
     public static W_2 e(runtime.Composer composer) {
-        L.k_2 k = (L.k_2) composer;
-        k.g(-1435874254);
-        Object state = k.h();
-        if (state == L.i_2.a_2.a) {
-            state = new W_2();
-            k.x(state);
-        }
-        k.G();
-        return (W_2) state;
+        return (W_2) ((L.k_2) composer).remember(-1435874254, W_2::new);
     }
 }

@@ -2,6 +2,4 @@
 package P5;
 
 public interface a_2 {
-    /** addOnClearedListener. */
-    void a(Runnable listener);
 }

@@ -21,12 +21,9 @@ public final class c_2 implements O_2.b_2 {
     @SuppressWarnings("unchecked")
     public <T extends M_2> T a(Class<T> c, G1.a_2 extras) {
         if (!keys.containsKey(c)) return delegate.a(c, extras);
-        f_2 lifecycle = new f_2();
         Y5.c_2<?> p = (Y5.c_2<?>) ((d_2) builder.build()).a().get(c);
         if (p == null) throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + c.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
-        T vm = (T) p.get();
-        vm.addCloseable(lifecycle::dispatchOnCleared);
-        return vm;
+        return (T) p.get();
     }
 
     /** ViewModelFactoriesEntryPoint. */

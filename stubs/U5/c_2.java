@@ -36,9 +36,6 @@ public final class c_2 implements X5.b_2 {
             this.component = component;
             this.c = holder;
         }
-
-        @Override
-        protected void onCleared() { ((T5.f_2) ((c_3) component).b()).dispatchOnCleared(); }
     }
 
     /** ActivityRetainedLifecycleEntryPoint. */

@@ -18,15 +18,9 @@ public final class a_2 extends OnBackPressedCallback implements RememberObserver
     /** BackHandler(enabled, onBack); defaultMask bit 0: enabled = true. */
     public static void a(boolean enabled, Function0 onBack, L.i_2 parent, int changed, int defaultMask) {
         L.k_2 composer = (L.k_2) parent;
-        composer.g(0xbac4);
-        Object callback = composer.h();
-        if (callback == L.i_2.a_2.a) {
-            callback = new a_2((c.j) composer.getContext());
-            composer.x(callback);
-        }
-        ((a_2) callback).onBack = onBack;
-        ((a_2) callback).setEnabled(enabled || (defaultMask & 1) != 0);
-        composer.G();
+        a_2 callback = (a_2) composer.remember(0xbac4, () -> new a_2((c.j) composer.getContext()));
+        callback.onBack = onBack;
+        callback.setEnabled(enabled || (defaultMask & 1) != 0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a readable name.
 package jvm;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     public static void checkNotNullParameter(Object value, String name) {

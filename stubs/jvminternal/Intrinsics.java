@@ -1,10 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a second readable name (same members as jvm.Intrinsics).
 package jvminternal;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) throw o6.k_2.parameterNull(name);
-    }
+public final class Intrinsics extends jvm.Intrinsics {
 }

@@ -33,7 +33,7 @@ public class NavController {
     public void navigate(String route) {
         Object content = destinations.get(route);
         if (content == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
-        backStack.add(new g_2(route, content, nextId++));
+        backStack.add(new g_2(content, nextId++));
         current.setValue(backStack.get(backStack.size() - 1));
     }
 
@@ -52,10 +52,5 @@ public class NavController {
     /** The current entry (a state read: composition follows navigation). */
     public g_2 getCurrentEntry() {
         return current.getValue();
-    }
-
-    public String getCurrentRoute() {
-        g_2 entry = current.getValue();
-        return entry == null ? null : entry.route;
     }
 }

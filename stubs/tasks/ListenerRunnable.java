@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged GMA runnable: kind 1 reports a failed load to the lite ad manager's callback.
+// Stand-in for an R8-merged GMA runnable; the app only posts kind 1, which reports a failed load to the lite ad manager's callback.
 package tasks;
 
 import android.os.RemoteException;
@@ -7,11 +7,9 @@ import app.ads.client.LiteAdStub;
 import util.AdLog;
 
 public class ListenerRunnable implements Runnable {
-    final int kind;
     final Object target;
 
     public ListenerRunnable(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 
@@ -19,7 +17,7 @@ public class ListenerRunnable implements Runnable {
     public void run() {
         AdCallback callback = ((LiteAdStub) target).callback;
         try {
-            if (kind == 1 && callback != null) callback.onAdFailedToLoad(1);
+            if (callback != null) callback.onAdFailedToLoad(1);
         } catch (RemoteException e) {
             AdLog.error("Could not notify the ad callback: " + e);
         }

@@ -16,11 +16,6 @@ public final class OnBackPressedDispatcher {
         callbacks.add(cb);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback cb : callbacks) if (cb.isEnabled()) return true;
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).isEnabled()) {

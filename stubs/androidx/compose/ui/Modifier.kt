@@ -6,6 +6,3 @@ interface Modifier : e_2 {
         override fun n(other: e_2?): e_2 = other ?: this
     }
 }
-
-/** Compose's `then`: this modifier, then [other]. */
-infix fun e_2?.then(other: e_2?): Modifier = e_2.Chain(this, other)

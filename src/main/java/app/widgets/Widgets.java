@@ -21,26 +21,12 @@ public final class Widgets {
 
     /** A coroutine scope remembered for the composition, as rememberCoroutineScope(). */
     public static D6.f_2 scope(L.i_2 c) {
-        c.g(773894976);
-        Object holder = c.h();
-        if (holder == L.i_2.a_2.a) {
-            holder = new L.B_2(L.L_2.d(c));
-            c.x(holder);
-        }
-        c.G();
-        return (D6.f_2) ((L.B_2) holder).p;
+        return (D6.f_2) ((L.B_2) c.remember(773894976, () -> new L.B_2(L.L_2.d(c)))).p;
     }
 
     /** A state remembered in the current group, as remember { mutableStateOf(initial) }. */
     @SuppressWarnings("unchecked")
     public static <T> L.i0_2<T> state(L.i_2 c, int key, T initial) {
-        c.g(key);
-        Object state = c.h();
-        if (state == L.i_2.a_2.a) {
-            state = B5.e_2.o(initial, L.j1_2.b);
-            c.x(state);
-        }
-        c.G();
-        return (L.i0_2<T>) state;
+        return (L.i0_2<T>) c.remember(key, () -> B5.e_2.o(initial, L.j1_2.b));
     }
 }
