@@ -9,19 +9,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The "Borrar Chat" action (kind 1): deletes every message, stored and shown, on the screen's scope.
+ * The navigator and kind of the caller's constructor call are not needed for that.
  */
 public final class ChatScopeAction extends Lambda<Unit> implements Function0<Unit> {
     public final D6.f_2 scope;
     public final ConversationViewModel viewModel;
-    public final K1.j navigator;
-    public final int kind;
 
     public ChatScopeAction(D6.f_2 scope, ConversationViewModel viewModel, K1.j navigator, int kind) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.kind = kind;
     }
 
     @Override
