@@ -1,4 +1,4 @@
-// Stand-in for foundation's Image(painter): an ImageView with the content description and scale type.
+// Stand-in for foundation's Image(painter): an ImageView with the content description and scale type, showing the painter's image.
 package image;
 
 import android.widget.ImageView;
@@ -13,5 +13,6 @@ public final class ImageComposables {
         view.setScaleType(contentScale instanceof layout.ContentScales.Companion.Fit
                 ? ImageView.ScaleType.FIT_CENTER : ImageView.ScaleType.CENTER_CROP);
         k.applyModifier(view, modifier);
+        painter.into(view);
     }
 }

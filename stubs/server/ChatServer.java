@@ -1,4 +1,5 @@
-// Stand-in for the app's backend (JDK HTTP server on 127.0.0.1): credits, reward, chat and plan, as ApiService calls them.
+// Stand-in for the app's backend (JDK HTTP server on 127.0.0.1): credits, reward, chat and plan, as ApiService calls them,
+// and the answers' image files.
 package server;
 
 import com.google.gson.Gson;
@@ -6,16 +7,21 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.imageio.ImageIO;
 
 public final class ChatServer {
     /** Credits of a device that has not been seen yet. */
@@ -26,6 +32,8 @@ public final class ChatServer {
     private final HttpServer http;
     private final Map<String, Integer> credits = new ConcurrentHashMap<>();
     private final Map<String, Number> plans = new ConcurrentHashMap<>();
+    /** Each image file name handed out by /chat, with the prompt that asked for it. */
+    private final Map<String, String> images = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
 
     private ChatServer(int port) throws IOException {
@@ -50,6 +58,10 @@ public final class ChatServer {
     public Number plan(String deviceId) { return plans.get(deviceId); }
 
     private void handle(HttpExchange ex) throws IOException {
+        if ("GET".equals(ex.getRequestMethod())) {
+            image(ex, ex.getRequestURI().getPath());
+            return;
+        }
         JsonObject in = "POST".equals(ex.getRequestMethod())
                 ? gson.fromJson(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8), JsonObject.class) : null;
         String path = ex.getRequestURI().getPath();
@@ -83,11 +95,34 @@ public final class ChatServer {
         }
         String lower = prompt.toLowerCase(Locale.ROOT);
         boolean image = lower.contains("imagen") || lower.contains("image") || lower.contains("dibuja");
+        String name = Integer.toHexString(prompt.hashCode()) + ".png";
+        if (image) images.put(name, prompt);
         List<Map<String, String>> files = image
-                ? List.of(Map.of("name", "imagen.png", "type", "image/png", "file", url() + "files/" + Integer.toHexString(prompt.hashCode()) + ".png"))
+                ? List.of(Map.of("name", "imagen.png", "type", "image/png", "file", url() + "files/" + name))
                 : List.of();
         String answer = (image ? "Aquí tienes la imagen que pediste: " : "Has preguntado: ") + "\"" + prompt + "\"";
         reply(ex, 200, Map.of("data", Map.of("respuesta", answer, "proposedBody", files)));
+    }
+
+    /** A file handed out by /chat: a PNG whose size and colour come from its prompt's hash. */
+    private void image(HttpExchange ex, String path) throws IOException {
+        String prompt = path.startsWith("/files/") ? images.get(path.substring("/files/".length())) : null;
+        if (prompt == null) {
+            reply(ex, 404, Map.of("error", "not found: " + path));
+            return;
+        }
+        int hash = prompt.hashCode(), width = 32 + (hash & 63), height = 32 + (hash >>> 6 & 63);
+        BufferedImage picture = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[width * height];
+        Arrays.fill(pixels, hash >>> 8);
+        picture.setRGB(0, 0, width, height, pixels, 0, width);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream out = ex.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     private void reply(HttpExchange ex, int status, Object body) throws IOException {

@@ -61,6 +61,14 @@ public abstract class AppHost {
         }
     }
 
+    /** Waits for the image loads under way, then idles so that their results show. */
+    protected static void awaitImages() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("image-loader")) thread.join(15_000);
+        }
+        idle();
+    }
+
     protected static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }

@@ -2,6 +2,10 @@ package app;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.aiana.android.MainActivity;
 
@@ -9,6 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.net.URL;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,8 +44,17 @@ public class ChatActionsTest extends AppHost {
     }
 
     @Test
-    public void anImageAnswerCanBeSavedAndReported() {
+    public void anImageAnswerShowsTheServersPictureAndCanBeSavedAndReported() throws Exception {
         MainActivity activity = ask("dibuja una imagen de un perro");
+        awaitImages();
+        ImageView image = null;
+        for (View v : views(root(activity))) {
+            if (v instanceof ImageView && String.valueOf(v.getContentDescription()).startsWith(server.url() + "files/")) image = (ImageView) v;
+        }
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        BufferedImage png = ImageIO.read(new URL(image.getContentDescription().toString()));
+        assertEquals(png.getWidth(), shown.getWidth());
+        assertEquals(png.getHeight(), shown.getHeight());
         click(activity, "Report");
         click(activity, "Guardar");
         assertEquals("Imagen Guardada", ShadowToast.getTextOfLatestToast());

@@ -1,7 +1,10 @@
 package app;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.aiana.android.MainActivity;
 
@@ -9,9 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import imageloading.ImagePainter;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The drawer: open it, navigate between chat and account, follow the links, close it with back. */
@@ -31,6 +37,18 @@ public class DrawerTest extends AppHost {
         click(activity, "Chat");
         assertNotNull(find(activity, "sendMessage"));
         assertNull(find(activity, "Upgrade"));
+    }
+
+    @Test
+    public void theLogoThatCannotBeLoadedShowsASolidPlaceholder() throws Exception {
+        MainActivity activity = launch();
+        click(activity, "Menu");
+        awaitImages();
+        ImageView logo = null;
+        for (View v : views(root(activity))) if (v instanceof ImageView && v.getContentDescription() == null) logo = (ImageView) v;
+        assertEquals(ImagePainter.PLACEHOLDER_COLOR, ((ColorDrawable) logo.getDrawable()).getColor());
+        int side = logo.getLayoutParams().width - logo.getPaddingLeft() - logo.getPaddingRight();
+        assertTrue("a square, not a line", side > 0 && side == logo.getLayoutParams().height - logo.getPaddingTop() - logo.getPaddingBottom());
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's SizeKt (fillMaxSize/fillMaxWidth/size/wrapContentHeight).
 package androidx.compose.foundation.layout;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 public final class e_2 {
@@ -13,10 +14,17 @@ public final class e_2 {
         return m == null ? fill : m.n(fill);
     }
 
-    /** size(dp): width and height. */
+    /** size(dp): width and height. Padding given before it in the chain lies outside the size, as in Compose: margins. */
     public static androidx.compose.ui.e_2 f(androidx.compose.ui.e_2 m, float sizeDp) {
         return androidx.compose.ui.e_2.of(m, v -> {
+            View outer = new View(v.getContext());
+            if (m != null) m.applyTo(outer);
+            v.setPadding(v.getPaddingLeft() - outer.getPaddingLeft(), v.getPaddingTop() - outer.getPaddingTop(),
+                    v.getPaddingRight() - outer.getPaddingRight(), v.getPaddingBottom() - outer.getPaddingBottom());
             ViewGroup.LayoutParams p = androidx.compose.ui.e_2.lp(v);
+            if (p instanceof ViewGroup.MarginLayoutParams margins) {
+                margins.setMargins(outer.getPaddingLeft(), outer.getPaddingTop(), outer.getPaddingRight(), outer.getPaddingBottom());
+            }
             p.width = p.height = androidx.compose.ui.e_2.px(v, sizeDp);
             v.setLayoutParams(p);
         });

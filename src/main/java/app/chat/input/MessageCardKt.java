@@ -6,7 +6,6 @@ import L.z0_2;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import api.model.MessageFile;
@@ -14,7 +13,14 @@ import api.model.MessageModel;
 
 import app.widgets.Widgets;
 
+import image.ImageComposables;
+
+import imageloading.ImageLoaders;
+import imageloading.ImagePainter;
+
 import kotlin.Unit;
+
+import layout.ContentScales;
 
 import model.ChatMessage;
 
@@ -47,10 +53,11 @@ public final class MessageCardKt {
                     for (MessageFile file : message.files) {
                         composer.g(-1985126442);
                         i0_2<Boolean> expanded = Widgets.state(composer, 1318417722, Boolean.FALSE);
-                        ImageView image = J.M3.node(composer, 4, -1, J.M3.dp(context, 200), ImageView::new);
-                        image.setContentDescription(file.getFile());
-                        image.setBackgroundColor(0xFFBDBDBD);
-                        composer.endNode();
+                        ImagePainter painter = ImageLoaders.rememberPainter(file.getFile(), null, ImagePainter.DefaultTransform.INSTANCE,
+                                null, ContentScales.Companion.fit, 1, composer, 0);
+                        ImageComposables.image(painter, file.getFile(), androidx.compose.ui.e_2.of(androidx.compose.foundation.layout.e_2.c(null, 1),
+                                view -> androidx.compose.ui.e_2.lp(view).height = J.M3.dp(context, 200)),
+                                null, ContentScales.Companion.fit, 1, null, composer, 0, 0);
                         material.AppButton.button(() -> {
                             expanded.setValue(!expanded.getValue());
                             return Unit.INSTANCE;
