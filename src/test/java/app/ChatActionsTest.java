@@ -74,6 +74,9 @@ public class ChatActionsTest extends AppHost {
         assertNull(find(activity, "Go to bottom"));
         android.widget.ScrollView list = null;
         for (android.view.View v : views(root(activity))) if (v instanceof android.widget.ScrollView) list = (android.widget.ScrollView) v;
+        list.scrollTo(0, ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0).getBottom());
+        idle();
+        assertNull("partway up, the oldest message still out of view", find(activity, "Go to bottom"));
         list.scrollTo(0, 0);
         idle();
         click(activity, "Go to bottom");

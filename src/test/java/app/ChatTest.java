@@ -1,5 +1,6 @@
 package app;
 
+import app.billing.ConversationViewModel;
 import com.aiana.android.MainActivity;
 
 import org.junit.Test;
@@ -23,6 +24,8 @@ public class ChatTest extends AppHost {
         assertTrue(texts(activity).toString(), texts(activity).contains("Hola"));
         assertTrue(texts(activity).toString(), texts(activity).contains(ANSWER));
         assertEquals(14, server.credits(DEVICE));
+        assertFalse("sending ends with the answer", ((ConversationViewModel) activity.w()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ConversationViewModel.class.getName())).getSending().getValue());
     }
 
     @Test

@@ -38,14 +38,18 @@ class ConversationViewModel(
 
     suspend fun initialize() {
         loading.value = true
-        fetchMessages()
-        loading.value = false
+        try {
+            fetchMessages()
+        } finally {
+            loading.value = false
+        }
     }
 
     suspend fun sendMessage(
         messageText: String,
         contactBody: String,
     ) {
+        sending.value = true
         val userMessage = Message(25, messageText, true)
 
         // Newest message is kept at index 0
@@ -70,8 +74,8 @@ class ConversationViewModel(
         }
 
         updateLocalAnswer(answer)
-        // Set only after the answer has been stored and the list republished.
-        sending.value = true
+        // Cleared only after the answer has been stored and the list republished.
+        sending.value = false
     }
 
     suspend fun updateLocalAnswer(

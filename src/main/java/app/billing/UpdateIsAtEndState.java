@@ -54,10 +54,9 @@ public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
         boolean atEnd = true;
         if (!empty) {
             int firstVisibleIndex = listState.g();
-            // The last visible item's index plus the first visible index is compared with the
-            // message count; for example, 10 messages with first index 3 and last 6 gives 9 < 10,
-            // which is false.
-            if (s_2.b0(listState.h().b()).getIndex() + firstVisibleIndex < this.$messages.getValue().size()) {
+            // At the end once the last message is visible, unless the first one is visible too
+            // (a list that fits is not scrolled); 10 messages with first index 4 and last 6 is not.
+            if (s_2.b0(listState.h().b()).getIndex() + 1 < this.$messages.getValue().size() || firstVisibleIndex == 0) {
                 atEnd = false;
             }
         } else {
