@@ -2,9 +2,9 @@
 package runtime;
 
 public final class CoroutineScopeHolder implements androidx.compose.runtime.RememberObserver {
-    public final coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public CoroutineScopeHolder(coroutinescope.ContextScope scope) { coroutineScope = scope; }
+    public CoroutineScopeHolder(kotlinx.coroutines.internal.ContextScope scope) { coroutineScope = scope; }
 
     @Override
     public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null); }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ScopeFactory {
-    public static coroutinescope.ContextScope createCompositionScope(ComposerImpl composer) {
-        return new coroutinescope.ContextScope(L.L_2.mainContext());
+    public static kotlinx.coroutines.internal.ContextScope createCompositionScope(ComposerImpl composer) {
+        return new kotlinx.coroutines.internal.ContextScope(L.L_2.mainContext());
     }
 }

@@ -64,7 +64,7 @@ public class LibraryTest {
     public void messageFileParserReadsAListAndRejectsTrailingAndEmptyDocuments() {
         List<?> files = MessageFileParser.parseFiles("[{\"name\":\"a\",\"type\":\"t\",\"file\":\"f\"}]");
         assertEquals("[MessageFile(name=a, type=t, file=f)]", files.toString());
-        assertThrows(gson.JsonSyntaxException.class, () -> MessageFileParser.parseFiles("[]x"));
+        assertThrows(com.google.gson.JsonSyntaxException.class, () -> MessageFileParser.parseFiles("[]x"));
         assertThrows(NullPointerException.class, () -> MessageFileParser.parseFiles(""));
     }
 

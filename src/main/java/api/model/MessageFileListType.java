@@ -2,7 +2,7 @@ package api.model;
 
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token that keeps the generic element type of a MessageFile list available at runtime.

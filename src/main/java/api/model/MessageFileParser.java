@@ -5,17 +5,17 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.util.List;
 
-import gson.Gson;
-import gson.JsonIOException;
-import gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.MalformedJsonException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 public final class MessageFileParser {
     public static List parseFiles(String filesString) {
@@ -25,17 +25,17 @@ public final class MessageFileParser {
         // The anonymous subclass captures the full generic list type for the adapter lookup.
         TypeToken<List<? extends MessageFile>> typeToken = new TypeToken<List<? extends MessageFile>>() {};
         
-        TypeToken listType = new TypeToken<>(typeToken.type);
+        TypeToken listType = TypeToken.get(typeToken.getType());
         
         StringReader reader = new StringReader(filesString);
         JsonReader jsonReader = new JsonReader(reader);
         
-        final boolean originalLenient = gson.lenient;
+        final boolean originalLenient = jsonReader.isLenient();
         // Stays true only while nothing has been read yet, so an empty document yields null
         boolean isEmpty = true;
         // The reader is lenient only while the list is read; finally sets it back to the Gson
         // setting whether the read succeeds or throws.
-        jsonReader.lenient = true;
+        jsonReader.setLenient(true);
         
         Object result;
         try {
@@ -57,7 +57,7 @@ public final class MessageFileParser {
             // Rethrown with the library version in the message and the original kept as the cause.
             throw new AssertionError("AssertionError (GSON 2.10.1): " + e.getMessage(), e);
         } finally {
-            jsonReader.lenient = originalLenient;
+            jsonReader.setLenient(originalLenient);
         }
         
         try {

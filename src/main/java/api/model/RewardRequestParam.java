@@ -2,7 +2,7 @@ package api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.compose.ComposableContent;
 
@@ -22,9 +22,9 @@ import composeutil.ComposerEmit;
 import composeutil.ComposerHelpers;
 import composeutil.CompositionLocals;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinescope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import text.FontWeights; // not package fonts: its folder would hide the host fonts/ resources
 
@@ -37,13 +37,12 @@ import foundationlayout.RowPolicies;
 import foundationlayout.RowScopeModifiers;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorOps;
 import graphics.Shapes;
 import graphics.SolidColor;
 
-import helpers.CollectionHelper;
 import helpers.ComposeHelper;
 
 import icons.AccountIcon;
@@ -60,12 +59,12 @@ import imageloading.ImagePainter;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.AboutDividerRecompose;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScales;
 import layout.Materializers;
@@ -84,7 +83,7 @@ import node.ComposeUiNode;
 import platform.UriHandler;
 import platform.UriHandlers;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import runtime.Applier;
 import runtime.ChangedFlags;
@@ -726,7 +725,7 @@ public final class AboutScreenKt {
         // The whole title gets one span style from 0 to title.length(). An empty title gives a
         // zero-length span. The click handler receives the navigation target, the remembered scope
         // and closeAction.
-        ClickableTextKt.clickableText(new AnnotatedString(title, CollectionHelper.listOfSingle(new AnnotatedString.Range<>(0, title.length(), titleStyle)), EmptyList.INSTANCE), null, null, false, 0, 0, null,
+        ClickableTextKt.clickableText(new AnnotatedString(title, CollectionsKt.listOf(new AnnotatedString.Range<>(0, title.length(), titleStyle)), EmptyList.INSTANCE), null, null, false, 0, 0, null,
                 new NavItemClickHandler(navController, route, (ContextScope) coroutineScope, closeAction), composerImpl, 0);
         // These four ends close, in reverse order, the content group, the node (true), the
         // key-hash group and the row group opened above.

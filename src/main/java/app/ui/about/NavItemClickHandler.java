@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 public final class NavItemClickHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final navigation.NavController navController;
     public final String route;
-    public final coroutinescope.ContextScope scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final Function1<Continuation<? super Unit>, Object> closeAction;
 
-    public NavItemClickHandler(navigation.NavController navController, String route, coroutinescope.ContextScope scope, Function1 closeAction) {
+    public NavItemClickHandler(navigation.NavController navController, String route, kotlinx.coroutines.internal.ContextScope scope, Function1 closeAction) {
         super(1);
         this.navController = navController;
         this.route = route;

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name.
-package coroutines;
-
-public interface CoroutineScope extends y6.E_2 {}
