@@ -199,7 +199,7 @@ public final class ConversationScreen {
         }
         z0_2 scope = composer.Z();
         if (scope != null) {
-            scope.d = new K5.E_2(onClick, changed, 1);
+            scope.d = new ScrollToBottomRecompose(onClick, changed, 1);
         }
     }
 
@@ -323,7 +323,7 @@ public final class ConversationScreen {
             A_2 contentPadding = new A_2(contentInsets, (M0.c_2) composer.n(X_2.e_4));
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.p;
             z.b_2.a(androidx.compose.foundation.layout.e_2.c, state, contentPadding, true, null, null, null, false,
-                    new F0.e_2(messages, 3, context), composer, 3078);
+                    new MessageListContent(messages, 3, context), composer, 3078);
             boolean booleanValue = (Boolean) i0_2Var.getValue();
             S_2 enterTransition = t.E_2.a(null, 3);
             U_2 exitTransition = t.E_2.b(null, 3);

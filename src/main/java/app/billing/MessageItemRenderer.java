@@ -4,7 +4,7 @@ import A.a0_2;
 
 import B5.t_2;
 
-import D.M_2;
+import app.chat.input.SaveImageAction;
 
 import L.O0;
 import L.g1_2;
@@ -113,7 +113,7 @@ public final class MessageItemRenderer extends o6.l_2 implements r_2 {
             // The same message is drawn twice, with true and then false; only the second call gets
             // a callback built from the context.
             MessageCardKt.MessageCard(messages.getValue().get(i), true, null, i_2Var, 56, 4);
-            MessageCardKt.MessageCard(messages.getValue().get(i), false, new M_2(4, this.$context), i_2Var, 8, 2);
+            MessageCardKt.MessageCard(messages.getValue().get(i), false, new SaveImageAction(4, this.$context), i_2Var, 8, 2);
             // These closing calls balance the groups opened above in reverse order; removing one
             // unbalances the composer.
             i_2Var.G();

@@ -1,7 +1,5 @@
 package app.di;
 
-import B6.C_2;
-
 public final class ModuleComponent extends BaseComponent {
     public final AppModule appModule;
     public final ComponentImpl componentImpl;
@@ -31,7 +29,7 @@ public final class ModuleComponent extends BaseComponent {
     }
 
     @Override
-    public final C_2 c() {
-        return new C_2(this.appModule, this.componentImpl);
+    public final ViewModelCBuilder c() {
+        return new ViewModelCBuilder(this.appModule, this.componentImpl);
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import A.y_2;
-
 import B5.t_2;
 
 import J.W_2;
@@ -79,7 +77,7 @@ public final class ChatNavContent extends o6.l_2 implements n6.p_2 {
             D6.f_2 scope = (D6.f_2) this.scope;
             ScopeLaunchAction scopeLaunchAction = new ScopeLaunchAction(scope, holder);
             A_2 navController = this.navController;
-            y_2.d(navController, scopeLaunchAction, null, composer, 8);
+            TopBarKt.TopBar(navController, scopeLaunchAction, null, composer, 8);
             H_2.b(navController, null, null, null, null, null, null, null, new ChatNavGraph(navController), composer, 56);
             // These end calls close the groups opened above and must stay balanced with them.
             composer.G();

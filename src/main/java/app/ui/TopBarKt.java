@@ -1,11 +1,10 @@
-package A;
+package app.ui;
 
 import L.i0_2;
 import L.k_2;
 import L.z0_2;
 
 import app.billing.ConversationViewModel;
-import app.ui.ScopeLaunchAction;
 import app.ui.about.ScaffoldContent;
 import app.widgets.Widgets;
 
@@ -15,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's top bar: title, the menu icon that opens the drawer and the overflow menu.
  */
-public final class y_2 {
-    public static void d(K1.A_2 navController, ScopeLaunchAction onMenuClick, ConversationViewModel conversationViewModel, L.i_2 parent, int changed) {
+public final class TopBarKt {
+    public static void TopBar(K1.A_2 navController, ScopeLaunchAction onMenuClick, ConversationViewModel conversationViewModel, L.i_2 parent, int changed) {
         k_2 composer = parent.v(-1973618442);
         ConversationViewModel viewModel = conversationViewModel != null ? conversationViewModel : Widgets.viewModel(ConversationViewModel.class, composer);
         i0_2 expanded = Widgets.state(composer, -1584297716, Boolean.FALSE);
@@ -29,7 +28,7 @@ public final class y_2 {
         z0_2 restart = composer.Z();
         if (restart != null) {
             restart.d = (c, force) -> {
-                d(navController, onMenuClick, conversationViewModel, (L.i_2) c, L.j1_2.b(changed | 1));
+                TopBar(navController, onMenuClick, conversationViewModel, (L.i_2) c, L.j1_2.b(changed | 1));
                 return a6.n_2.a;
             };
         }

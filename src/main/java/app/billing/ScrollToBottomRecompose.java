@@ -1,17 +1,14 @@
-package K5;
-
-import app.billing.ConversationScreen;
-import app.billing.ReportImageAction;
+package app.billing;
 
 /**
  * Restart lambda of ScrollToBottomButton (kind 1).
  */
-public final class E_2 extends o6.l_2 implements n6.p_2 {
+public final class ScrollToBottomRecompose extends o6.l_2 implements n6.p_2 {
     public final Object onClick;
     public final int changed;
     public final int kind;
 
-    public E_2(Object onClick, int changed, int kind) {
+    public ScrollToBottomRecompose(Object onClick, int changed, int kind) {
         super(2);
         this.onClick = onClick;
         this.changed = changed;

@@ -1,22 +1,20 @@
-package F0;
+package app.billing;
 
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-
-import app.billing.MessageItemRenderer;
 
 import java.util.List;
 
 /**
  * LazyColumn content of the conversation (kind 3): one item per message.
  */
-public final class e_2 extends o6.l_2 implements n6.l_2 {
+public final class MessageListContent extends o6.l_2 implements n6.l_2 {
     public final Object messages;
     public final int kind;
     public final Object context;
 
-    public e_2(Object messages, int kind, Object context) {
+    public MessageListContent(Object messages, int kind, Object context) {
         super(1);
         this.messages = messages;
         this.kind = kind;

@@ -1,17 +1,13 @@
-package B6;
-
-import app.di.AppModule;
-import app.di.ComponentImpl;
-import app.di.RepositoryModule;
+package app.di;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /** Builder of the view-model component. */
-public final class C_2 implements ViewModelComponentBuilder {
+public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     private final AppModule appModule;
     private final ComponentImpl componentImpl;
 
-    public C_2(AppModule appModule, ComponentImpl componentImpl) {
+    public ViewModelCBuilder(AppModule appModule, ComponentImpl componentImpl) {
         this.appModule = appModule;
         this.componentImpl = componentImpl;
     }
