@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class L_2 {
     /** A Main-dispatcher context with its own Job. */
@@ -20,7 +21,7 @@ public final class L_2 {
     }
 
     /** createCompositionCoroutineScope. */
-    public static D6.f_2 d(i_2 composer) { return new D6.f_2(mainContext()); }
+    public static ContextScope d(i_2 composer) { return new ContextScope(mainContext()); }
 
     /** LaunchedEffect(key1, block): launches block on Main when first composed or when key1 changes; cancelled when forgotten. */
     public static void b(i_2 composer, Object key1, Function2 block) {

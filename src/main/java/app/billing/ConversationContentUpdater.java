@@ -1,9 +1,12 @@
 package app.billing;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of ConversationContent (kind 0).
  */
-public final class ConversationContentUpdater extends o6.l_2 implements n6.p_2 {
+public final class ConversationContentUpdater extends Lambda implements n6.p_2 {
     public final androidx.compose.ui.e_2 modifier;
     public final ConversationViewModel viewModel;
     public final int changed;
@@ -20,6 +23,6 @@ public final class ConversationContentUpdater extends o6.l_2 implements n6.p_2 {
     @Override
     public final Object i(Object composer, Object force) {
         ConversationScreen.ConversationContent(modifier, viewModel, (L.i_2) composer, L.j1_2.b(changed | 1));
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

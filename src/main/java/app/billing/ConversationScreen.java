@@ -30,6 +30,13 @@ import androidx.lifecycle.Q_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
 import n6.p_2;
 
 import q0.E_2;
@@ -53,7 +60,7 @@ import z.L_2;
 public final class ConversationScreen {
     @SuppressLint("StateFlowValueCalledInComposition")
     public static final void ConversationRoute(K1.j navController, L.i_2 parentComposer, int changed) {
-        o6.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         L.k_2 composer = parentComposer.v(-1835456445);
         FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
         composer.g(733328855);
@@ -83,7 +90,7 @@ public final class ConversationScreen {
         t_2.j(composer, compositionLocals, setCompositionLocals);
         e_2$a_2$a setCompositeKeyHash = s0.e_2.a_2.i;
         // The composite key hash is written only for new nodes or when it changed.
-        if (composer.O || !o6.k_2.a(composer.h(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.h(), compoundKeyHash)) {
             k1_2.d(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         a0_2.d(0, materialized, new O0<>(composer), composer, 2058660585);
@@ -105,7 +112,7 @@ public final class ConversationScreen {
         }
         t_2.j(composer, columnPolicy, setMeasurePolicy);
         t_2.j(composer, compositionLocals2, setCompositionLocals);
-        if (composer.O || !o6.k_2.a(composer.h(), compoundKeyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.h(), compoundKeyHash2)) {
             k1_2.d(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
         a0_2.d(0, materialized2, new O0<>(composer), composer, 2058660585);
@@ -129,7 +136,7 @@ public final class ConversationScreen {
         z0_2 scope = composer.Z();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class ConversationRouteRestart extends o6.l_2 implements p_2 {
+            final class ConversationRouteRestart extends Lambda implements p_2 {
                 public ConversationRouteRestart() {
                     super(2);
                 }
@@ -142,7 +149,7 @@ public final class ConversationScreen {
                     // on the default-parameter check.
                     int updatedChanged = j1_2.b(changed | 1);
                     ConversationScreen.ConversationRoute(navController, restartComposer, updatedChanged);
-                    return a6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ConversationRouteRestart();
@@ -188,7 +195,7 @@ public final class ConversationScreen {
             t_2.j(composer, measurePolicy, s0.e_2.a_2.f_4);
             t_2.j(composer, compositionLocals, s0.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = s0.e_2.a_2.i;
-            if (composer.O || !o6.k_2.a(composer.h(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.h(), compoundKeyHash)) {
                 k1_2.d(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             a0_2.d(0, materialized, new O0<>(composer), composer, 2058660585);
@@ -253,16 +260,16 @@ public final class ConversationScreen {
             Object h = composer.h();
             Object empty = L.i_2.a_2.a;
             if (h == empty) {
-                D6.f_2 coroutineContext = L.L_2.d(composer);
+                ContextScope coroutineContext = L.L_2.d(composer);
                 B_2 scopeHolder = new B_2(coroutineContext);
                 composer.x(scopeHolder);
                 h = scopeHolder;
             }
             composer.V(false);
-            y6.E_2 coroutineScope = ((B_2) h).p;
+            CoroutineScope coroutineScope = ((B_2) h).p;
             composer.V(false);
             // Keyed on Unit, so this effect starts once and is not restarted on recomposition.
-            L.L_2.b(composer, a6.n_2.a, (receiver, completion) -> MessageListEffectKt.MessageListEffect(viewModel, (kotlin.coroutines.Continuation) completion));
+            L.L_2.b(composer, Unit.INSTANCE, (receiver, completion) -> MessageListEffectKt.MessageListEffect(viewModel, (kotlin.coroutines.Continuation) completion));
             i0_2 messages = B5.e_2.b(viewModel.messagesFlow, composer);
             composer.g(1632298237);
             Object h2 = composer.h();
@@ -307,7 +314,7 @@ public final class ConversationScreen {
             t_2.j(composer, measurePolicy, s0.e_2.a_2.f_4);
             t_2.j(composer, compositionLocals, s0.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = s0.e_2.a_2.i;
-            if (composer.O || !o6.k_2.a(composer.h(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.h(), compoundKeyHash)) {
                 k1_2.d(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             a0_2.d(0, materialized, new O0<>(composer), composer, 2058660585);
@@ -329,7 +336,7 @@ public final class ConversationScreen {
             U_2 exitTransition = t.E_2.b(null, 3);
             // The button's visibility follows the at-end flag.
             androidx.compose.animation.a_2.b(booleanValue, boxScope.a(modifierCompanion, X.b_2.a_2.e), enterTransition, exitTransition, null,
-                    T.c_2.b(composer, -784585748, new ScrollToBottomContent((D6.f_2) coroutineScope, 1, state)), composer, 200064);
+                    T.c_2.b(composer, -784585748, new ScrollToBottomContent((ContextScope) coroutineScope, 1, state)), composer, 200064);
             W_2.d(composer, false, true, false, false);
         }
         z0_2 scope = composer.Z();

@@ -15,6 +15,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n6.r_2;
 
 import q0.E_2;
@@ -30,7 +34,7 @@ import api.model.MessageModel;
 /**
  * Renders one list item: the message card drawn two ways inside a column.
  */
-public final class MessageItemRenderer extends o6.l_2 implements r_2 {
+public final class MessageItemRenderer extends Lambda implements r_2 {
     public final g1_2<List<MessageModel>> $messages;
     public final Context $context;
 
@@ -47,7 +51,7 @@ public final class MessageItemRenderer extends o6.l_2 implements r_2 {
         L.i_2 i_2Var = (L.i_2) obj3;
         int i2 = ((Number) obj4).intValue();
         int i3;
-        o6.k_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Compares the index with the previous value only when no stability bits were given for
         // it; 32 means changed, 16 means same.
         if ((i2 & 112) == 0) {
@@ -83,7 +87,7 @@ public final class MessageItemRenderer extends o6.l_2 implements r_2 {
             e_2$a_2$f setCompositionLocals = s0.e_2.a_2.e_4;
             t_2.j(i_2Var, compositionLocals, setCompositionLocals);
             e_2$a_2$a setCompositeKeyHash = s0.e_2.a_2.i;
-            if (i_2Var.q() || !o6.k_2.a(i_2Var.h(), compoundKeyHash)) {
+            if (i_2Var.q() || !Intrinsics.areEqual(i_2Var.h(), compoundKeyHash)) {
                 F.v_2.e(compoundKeyHash, i_2Var, compoundKeyHash, setCompositeKeyHash);
             }
             a0_2.c(0, materialized, new O0<>(i_2Var), i_2Var, 2058660585);
@@ -105,7 +109,7 @@ public final class MessageItemRenderer extends o6.l_2 implements r_2 {
             }
             t_2.j(i_2Var, columnPolicy, setMeasurePolicy);
             t_2.j(i_2Var, compositionLocals2, setCompositionLocals);
-            if (i_2Var.q() || !o6.k_2.a(i_2Var.h(), compoundKeyHash2)) {
+            if (i_2Var.q() || !Intrinsics.areEqual(i_2Var.h(), compoundKeyHash2)) {
                 F.v_2.e(compoundKeyHash2, i_2Var, compoundKeyHash2, setCompositeKeyHash);
             }
             a0_2.c(0, materialized2, new O0<>(i_2Var), i_2Var, 2058660585);
@@ -124,9 +128,9 @@ public final class MessageItemRenderer extends o6.l_2 implements r_2 {
             i_2Var.H();
             i_2Var.G();
             i_2Var.G();
-            return a6.n_2.a;
+            return Unit.INSTANCE;
         }
         i_2Var.e();
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * LazyColumn content of the conversation (kind 3): one item per message.
  */
-public final class MessageListContent extends o6.l_2 implements n6.l_2 {
+public final class MessageListContent extends Lambda implements n6.l_2 {
     public final Object messages;
     public final int kind;
     public final Object context;
@@ -25,6 +28,6 @@ public final class MessageListContent extends o6.l_2 implements n6.l_2 {
     public final Object k(Object scope) {
         L.i0_2 state = (L.i0_2) messages;
         ((LazyListScope) scope).items(((List) state.getValue()).size(), null, null, new T.a_2(-1321590212, true, new MessageItemRenderer(state, (Context) context)));
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import com.google.android.gms.internal.play_billing.u_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public final class PremiumPurchaseHandler {
@@ -29,8 +31,8 @@ public final class PremiumPurchaseHandler {
      */
     public final void onPurchasesUpdated(com.android.billingclient.api.a_2 billingResult, List list) {
         BillingViewModel billingViewModel = this.viewModel;
-        o6.k_2.f(billingViewModel, "this$0");
-        o6.k_2.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0 && list != null && !list.isEmpty()) {
             Iterator it = list.iterator();
             while (true) {
@@ -40,7 +42,7 @@ public final class PremiumPurchaseHandler {
                 // The first purchase whose first product id is "aiana_premium" triggers one
                 // acknowledge attempt, after which the method returns; later purchases are not
                 // looked at.
-                if (o6.k_2.a(((Purchase) it.next()).a().get(0), "aiana_premium")) {
+                if (Intrinsics.areEqual(((Purchase) it.next()).a().get(0), "aiana_premium")) {
                     // The token is read from list.get(0), not from the matched purchase, so it
                     // only belongs to the premium purchase when that purchase is first in the
                     // list.
@@ -48,7 +50,7 @@ public final class PremiumPurchaseHandler {
                     // Falls back to "purchaseToken" when "token" is absent; if both are missing
                     // the token is empty and the empty-token branch below reports the error.
                     String optString = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
-                    o6.k_2.e(optString, "getPurchaseToken(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "getPurchaseToken(...)");
                     gD request = new gD(4);
                     request.q = optString;
                     c3.a_2 billingClient = billingViewModel.billingClient;

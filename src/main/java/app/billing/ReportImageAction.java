@@ -5,11 +5,15 @@ import L.i0_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import y6.E_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import z.H_2;
 
-public final class ReportImageAction extends o6.l_2 implements n6.a_2 {
+public final class ReportImageAction extends Lambda implements n6.a_2 {
     // 0: scroll the list to the bottom, otherwise: report an image
     public final int kind;
     /**
@@ -35,19 +39,19 @@ public final class ReportImageAction extends o6.l_2 implements n6.a_2 {
                 {
                     kotlin.jvm.functions.Function2 coroutine = (receiver, completion) -> AnimateScrollCoroutineKt.AnimateScrollCoroutine((H_2) stateHolder, (kotlin.coroutines.Continuation) completion);
                     // Starts the scroll in the given scope; 3 is the default-arguments mask.
-                    y6.e_2.b((E_2) scopeOrContext, null, null, coroutine, 3);
-                    return a6.n_2.a;
+                    y6.e_2.b((CoroutineScope) scopeOrContext, null, null, coroutine, 3);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Context context = (Context) scopeOrContext;
-                    o6.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Boolean hidden = Boolean.FALSE;
                     ((i0_2) stateHolder).setValue(hidden);
-                    a6.n_2 unit = a6.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // Duration 0 gives a short toast.
                     Toast.makeText(context, "Imagen Reportada, nuestros expertos revisaran el problema.", 0).show();
-                    return a6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,9 +5,12 @@ import J.q0_2;
 import d0.O_2;
 import d0.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import n6.p_2;
 
-public final class ScrollToBottomLambda extends o6.l_2 implements p_2 {
+public final class ScrollToBottomLambda extends Lambda implements p_2 {
     public static final ScrollToBottomLambda INSTANCE = new ScrollToBottomLambda(2);
 
     public ScrollToBottomLambda(int arity) {
@@ -49,6 +52,6 @@ public final class ScrollToBottomLambda extends o6.l_2 implements p_2 {
             // The "Go to bottom" text is the content description for accessibility.
             q0_2.a(icon, "Go to bottom", null, 0L, composer, 48, 12);
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.billing;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of ScrollToBottomButton (kind 1).
  */
-public final class ScrollToBottomRecompose extends o6.l_2 implements n6.p_2 {
+public final class ScrollToBottomRecompose extends Lambda implements n6.p_2 {
     public final Object onClick;
     public final int changed;
     public final int kind;
@@ -18,6 +21,6 @@ public final class ScrollToBottomRecompose extends o6.l_2 implements n6.p_2 {
     @Override
     public final Object i(Object composer, Object force) {
         ConversationScreen.ScrollToBottomButton((ReportImageAction) onClick, (L.i_2) composer, L.j1_2.b(changed | 1));
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

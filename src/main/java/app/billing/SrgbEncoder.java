@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SrgbEncoder implements e0.h_2 {
     @Override
     public double c(double d) {
@@ -15,7 +17,7 @@ public final class SrgbEncoder implements e0.h_2 {
     }
 
     public static void onAcknowledged(com.android.billingclient.api.a_2 billingResult) {
-        o6.k_2.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only a result code of 0 prints a message; other codes are ignored.
         if (billingResult.a == 0) {
             System.out.println((Object) "Purchase acknowledged");

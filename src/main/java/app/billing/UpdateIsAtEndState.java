@@ -10,9 +10,11 @@ import b6.s_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 import n6.p_2;
 
-import y6.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.H_2;
 
@@ -41,8 +43,8 @@ public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        E_2 e_2Var = (E_2) obj;
-        return ((UpdateIsAtEndState) a((e6.d_2) obj2, e_2Var)).q(a6.n_2.a);
+        CoroutineScope e_2Var = (CoroutineScope) obj;
+        return ((UpdateIsAtEndState) a((e6.d_2) obj2, e_2Var)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +67,6 @@ public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
         }
         Boolean value = atEnd;
         this.$observedMessagesAtEnd.setValue(value);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click wrapper of the top-bar navigation icon (kind 3): runs the wrapped action.
  */
-public final class ClickForwarder extends o6.l_2 implements n6.a_2 {
+public final class ClickForwarder extends Lambda implements n6.a_2 {
     public final int kind;
     public final Object target;
 
@@ -18,6 +20,6 @@ public final class ClickForwarder extends o6.l_2 implements n6.a_2 {
     @Override
     public final Object c() {
         ((Function0) target).invoke();
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package app.compose;
 import L.i_2;
 import L.j1_2;
 
-import a6.n_2;
+import kotlin.Unit;
 
 import d0.s_2;
 
 import n6.p_2;
 
-import o6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of a composable call so it can be re-invoked later with a given composer;
  * the arity passed to the superclass is 2.
  */
-public final class b_2 extends l_2 implements p_2 {
+public final class b_2 extends Lambda implements p_2 {
     public final a_2 q;
     public final Object r;
     public final Object s;
@@ -42,6 +42,6 @@ public final class b_2 extends l_2 implements p_2 {
         // The saved change mask is passed through j1_2.b and then ORed with 1 before every
         // re-invocation.
         q.a((Float) r, (s_2) s, (s_2) t, (Float) u, (Float) v, composer, j1_2.b(w) | 1);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

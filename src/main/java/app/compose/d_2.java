@@ -2,7 +2,7 @@ package app.compose;
 
 import B0.i_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable int holder whose toString prints the element and the identity-style hex of hashCode.
@@ -21,7 +21,7 @@ public final class d_2 {
         i_2.n(16);
         // Base 16, so a hash of 255 prints as "ff".
         String hexString = Integer.toString(hashCode, 16);
-        k_2.e(hexString, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hexString, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + element + ")@" + hexString;
     }
 

@@ -22,6 +22,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r7.A_2;
 import r7.B_2;
 import r7.v_2;
@@ -55,7 +57,7 @@ public final class AppModule extends ActivityComponent {
             AppModule appModule = this.component;
             if (id == 0) {
                 B_2 retrofit = appModule.retrofitProvider.get();
-                o6.k_2.f(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 if (!ApiService.class.isInterface()) {
                     throw new IllegalArgumentException("API declarations must be interfaces.");
                 }
@@ -90,11 +92,11 @@ public final class AppModule extends ActivityComponent {
                     }
                 }
                 Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new A_2(retrofit));
-                o6.k_2.e(proxy, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
                 return (T) proxy;
             } else if (id == 1) {
                 y_2 okHttpClient = appModule.okHttpClientProvider.get();
-                o6.k_2.f(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 B5.n_2 defaults = B5.n_2.u;
                 HashMap emptyMap = new HashMap<>();
                 ArrayList adapterFactories = new ArrayList<>();
@@ -152,7 +154,7 @@ public final class AppModule extends ActivityComponent {
             } else if (id == 2) {
                 y_2.a_2 builder = new y_2.a_2();
                 TimeUnit unit = TimeUnit.SECONDS;
-                o6.k_2.f(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 t_2 empty = J6.l_2.a;
                 // 200 seconds is 200000 ms, within range; a result over Integer.MAX_VALUE or
                 // exactly 0 is rejected before the int cast.

@@ -13,6 +13,8 @@ import app.data.remote.MessageRepository;
 
 import com.aiana.android.data.database.AppDatabase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RepositoryModule extends FragmentComponent {
     public final AppModule appModule;
     public final ServiceProvider<BillingViewModel> billingViewModelProvider;
@@ -66,7 +68,7 @@ public final class RepositoryModule extends FragmentComponent {
             } else if (id == 2) {
                 AppDatabase appDatabase = repositoryModule.appModule.databaseProvider.get();
                 repositoryModule.appModule.databaseModule.getClass();
-                o6.k_2.f(appDatabase, "appDatabase");
+                Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
                 Dao dao = appDatabase.dao();
                 // A null DAO is turned into an exception instead of reaching ChatViewModel.
                 if (dao != null) {

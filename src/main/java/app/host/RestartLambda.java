@@ -5,10 +5,13 @@ import app.billing.BillingViewModel;
 import app.compose.ComposableContent;
 import app.ui.about.BillingConnector;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of BillingConnector.connectBilling (kind 1).
  */
-public final class RestartLambda extends o6.l_2 implements n6.p_2 {
+public final class RestartLambda extends Lambda implements n6.p_2 {
     public final AccountViewModel accountViewModel;
     public final BillingViewModel billingViewModel;
     public final ComposableContent content;
@@ -27,6 +30,6 @@ public final class RestartLambda extends o6.l_2 implements n6.p_2 {
     @Override
     public final Object i(Object composer, Object force) {
         BillingConnector.connectBilling(accountViewModel, billingViewModel, content, (androidx.compose.runtime.Composer) composer, L.j1_2.b(changed | 1));
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.menu;
 
 import app.ui.about.ActionItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click of a menu entry (kind 2): closes the menu, then runs the entry's action.
  */
-public final class MenuItemClick extends o6.l_2 implements n6.a_2 {
+public final class MenuItemClick extends Lambda implements n6.a_2 {
     public final Object item;
     public final int kind;
     public final Object onExpandedChange;
@@ -23,6 +25,6 @@ public final class MenuItemClick extends o6.l_2 implements n6.a_2 {
     public final Object c() {
         ((Function1) onExpandedChange).invoke(Boolean.FALSE);
         ((ActionItem) item).action.invoke();
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,13 @@ package app.ui;
 
 import app.billing.ConversationScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders the chat screen for the chat route.
  */
-public final class AccountContent extends o6.l_2 implements n6.p_2 {
+public final class AccountContent extends Lambda implements n6.p_2 {
     public final K1.j navController;
 
     public AccountContent(K1.j navController) {
@@ -22,7 +25,7 @@ public final class AccountContent extends o6.l_2 implements n6.p_2 {
         } else {
             composer.e();
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,12 +2,16 @@ package app.ui;
 
 import app.ui.about.BillingConnector;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n6.r_2;
 
 /**
  * Account destination: wraps the view-model content in the billing connection.
  */
-public final class AccountRouteContent extends o6.l_2 implements r_2 {
+public final class AccountRouteContent extends Lambda implements r_2 {
     public static final AccountRouteContent INSTANCE = new AccountRouteContent(4);
 
     public AccountRouteContent(int i) {
@@ -20,10 +24,10 @@ public final class AccountRouteContent extends o6.l_2 implements r_2 {
         K1.g_2 entry = (K1.g_2) obj2;
         L.i_2 composer = (L.i_2) obj3;
         ((Number) obj4).intValue();
-        o6.k_2.f(scope, "$this$composable");
-        o6.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         BillingConnector.connectBilling(null, null, ComposableLambdas.navHostContent, composer, 384);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,10 +7,13 @@ import app.billing.ConversationViewModel;
 
 import app.premium.credits.PremiumCreditsScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Resolves ConversationViewModel from the current owner and shows the premium credits screen.
  */
-public final class AccountViewModelContent extends o6.l_2 implements n6.p_2 {
+public final class AccountViewModelContent extends Lambda implements n6.p_2 {
     public static final AccountViewModelContent INSTANCE = new AccountViewModelContent(2);
 
     public AccountViewModelContent(int i) {
@@ -48,7 +51,7 @@ public final class AccountViewModelContent extends o6.l_2 implements n6.p_2 {
         } else {
             composer.e();
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,17 +6,22 @@ import K1.A_2;
 
 import app.ui.about.AppDrawer;
 
-import y6.E_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.internal.ContextScope;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps the chat content in the app drawer; the lambda key keeps it stable across recompositions.
  */
-public final class AppContent extends o6.l_2 implements n6.p_2 {
+public final class AppContent extends Lambda implements n6.p_2 {
     public final A_2 navController;
     public final W_2 holder;
-    public final E_2 scope;
+    public final CoroutineScope scope;
 
-    public AppContent(D6.f_2 scope, W_2 holder, A_2 navController) {
+    public AppContent(ContextScope scope, W_2 holder, A_2 navController) {
         super(2);
         this.navController = navController;
         this.holder = holder;
@@ -29,13 +34,13 @@ public final class AppContent extends o6.l_2 implements n6.p_2 {
         int intValue = ((Number) obj2).intValue();
         // Skips when nothing changed and the composer allows skipping.
         if ((intValue & 11) != 2 || !composer.z()) {
-            D6.f_2 scope = (D6.f_2) this.scope;
+            ContextScope scope = (ContextScope) this.scope;
             ChatNavContent chatNavContent = new ChatNavContent(scope, this.holder, this.navController);
             AppDrawer.content(this.navController, this.holder, T.c_2.b(composer, 595871816, chatNavContent), composer, 392);
         } else {
             composer.e();
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

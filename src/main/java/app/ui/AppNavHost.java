@@ -22,6 +22,9 @@ import app.theme.AppTheme;
 
 import java.util.Arrays;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
 import t0.E_2;
 import t0.X_2;
 
@@ -55,16 +58,16 @@ public final class AppNavHost {
             // The scope is created once and then cached in the slot table, so recomposition reuses
             // it.
             if (cached == empty) {
-                D6.f_2 newScope = L_2.d(composer);
+                ContextScope newScope = L_2.d(composer);
                 B_2 scopeHolder = new B_2(newScope);
                 composer.x(scopeHolder);
                 cached = scopeHolder;
             }
             composer.V(false);
-            y6.E_2 coroutineScope = ((B_2) cached).p;
+            CoroutineScope coroutineScope = ((B_2) cached).p;
             composer.V(false);
             b0.i_2 callback = (b0.i_2) composer.n(X_2.f_4);
-            D6.f_2 scope = (D6.f_2) coroutineScope;
+            ContextScope scope = (ContextScope) coroutineScope;
             // The back handler is always installed and routes to OpenStateAction.
             d.a_2.a(false, new OpenStateAction(holder, scope, callback), composer, 0, 1);
             composer.g(789546740);

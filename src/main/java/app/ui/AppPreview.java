@@ -2,10 +2,13 @@ package app.ui;
 
 import L.j1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that recomposes AppNavHost with the saved change flags.
  */
-public final class AppPreview extends o6.l_2 implements n6.p_2 {
+public final class AppPreview extends Lambda implements n6.p_2 {
     public final int changed;
 
     public AppPreview(int changed) {
@@ -18,7 +21,7 @@ public final class AppPreview extends o6.l_2 implements n6.p_2 {
         ((Number) obj2).intValue();
         // OR with 1 sets the force bit so the restarted call does not skip.
         AppNavHost.content(j1_2.b(this.changed | 1), (L.i_2) obj);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

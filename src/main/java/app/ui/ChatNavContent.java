@@ -14,21 +14,27 @@ import L1.H_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.internal.ContextScope;
+
 import q0.v_2;
 
 import s0.e_2$a_2$a;
 
-import y6.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column filling the screen that holds the top bar with the drawer action and the NavHost.
  */
-public final class ChatNavContent extends o6.l_2 implements n6.p_2 {
+public final class ChatNavContent extends Lambda implements n6.p_2 {
     public final A_2 navController;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final W_2 holder;
 
-    public ChatNavContent(D6.f_2 scope, W_2 holder, A_2 navController) {
+    public ChatNavContent(ContextScope scope, W_2 holder, A_2 navController) {
         super(2);
         this.navController = navController;
         this.scope = scope;
@@ -68,13 +74,13 @@ public final class ChatNavContent extends o6.l_2 implements n6.p_2 {
             e_2$a_2$a setKey = s0.e_2.a_2.i;
             // The composite key is written only on insertion or when it differs from the stored
             // value.
-            if (composer.q() || !o6.k_2.a(composer.h(), compositeKey)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), compositeKey)) {
                 F.v_2.e(compositeKey, composer, compositeKey, setKey);
             }
             content.g(new O0<>(composer), composer, 0);
             composer.g(2058660585);
             W_2 holder = this.holder;
-            D6.f_2 scope = (D6.f_2) this.scope;
+            ContextScope scope = (ContextScope) this.scope;
             ScopeLaunchAction scopeLaunchAction = new ScopeLaunchAction(scope, holder);
             A_2 navController = this.navController;
             TopBarKt.TopBar(navController, scopeLaunchAction, null, composer, 8);
@@ -87,7 +93,7 @@ public final class ChatNavContent extends o6.l_2 implements n6.p_2 {
         } else {
             composer.e();
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,11 +3,15 @@ package app.ui;
 import K1.A_2;
 import K1.y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the nested "app" graph whose start route is "chat", holding the chat and account
  * destinations.
  */
-public final class ChatNavGraph extends o6.l_2 implements n6.l_2 {
+public final class ChatNavGraph extends Lambda implements n6.l_2 {
     public final A_2 navController;
 
     public ChatNavGraph(A_2 navController) {
@@ -18,9 +22,9 @@ public final class ChatNavGraph extends o6.l_2 implements n6.l_2 {
     @Override
     public final Object k(Object obj) {
         y_2 builder = (y_2) obj;
-        o6.k_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         A_2 navController = this.navController;
-        o6.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The nested graph reuses the parent builder's provider field g so both share navigators.
         y_2 graphBuilder = new y_2(builder.g, "chat", "app");
         ChatRouteContent chatRouteContent = new ChatRouteContent(navController);
@@ -28,6 +32,6 @@ public final class ChatNavGraph extends o6.l_2 implements n6.l_2 {
         L1.q_2.a(graphBuilder, "account", ComposableLambdas.accountContent);
         // The nested graph is added to the parent only after both routes are registered.
         builder.i.add(graphBuilder.a());
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

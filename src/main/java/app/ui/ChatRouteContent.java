@@ -2,13 +2,17 @@ package app.ui;
 
 import app.ui.about.BillingConnector;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n6.r_2;
 
 /**
  * Chat destination: wraps the chat screen in the billing connection, keyed so it stays stable
  * across recompositions.
  */
-public final class ChatRouteContent extends o6.l_2 implements r_2 {
+public final class ChatRouteContent extends Lambda implements r_2 {
     public final K1.j navController;
 
     public ChatRouteContent(K1.j navController) {
@@ -22,10 +26,10 @@ public final class ChatRouteContent extends o6.l_2 implements r_2 {
         K1.g_2 entry = (K1.g_2) obj2;
         L.i_2 composer = (L.i_2) obj3;
         ((Number) obj4).intValue();
-        o6.k_2.f(scope, "$this$composable");
-        o6.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         AccountContent accountContent = new AccountContent(this.navController);
         BillingConnector.connectBilling(null, null, T.c_2.b(composer, -975197603, accountContent), composer, 384);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

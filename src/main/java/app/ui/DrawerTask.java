@@ -3,6 +3,8 @@ package app.ui;
 import J.W_2;
 import J.Y_2;
 
+import kotlin.Unit;
+
 /**
  * Suspend task launched by the top-bar menu icon: moves the drawer to its target value (open here,
  * closed in CloseDrawerTask).
@@ -28,12 +30,12 @@ public class DrawerTask extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((DrawerTask) a((e6.d_2) completion, scope)).q(a6.n_2.a);
+        return ((DrawerTask) a((e6.d_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         holder.a.g.setValue(target);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.P_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Activity base whose component manager is created lazily and whose retained view-model reference
  * lives across configuration changes.
@@ -46,10 +48,10 @@ public abstract class GeneratedComponentActivity extends c.j implements X5.b_2 {
             U5.c_2 retainedManager = componentManager().s;
             c.j owner = retainedManager.p;
             U5.b_2 factory = new U5.b_2(retainedManager.q);
-            o6.k_2.f(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
             P_2 store = owner.w();
             G1.a_2 extras = owner.i();
-            o6.k_2.f(extras, "defaultCreationExtras");
+            Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
             G1.c_2 provider = new G1.c_2(store, factory, extras);
             o6.e_2 modelClass = o6.w_2.a(U5.c_2.b_2.class);
             String className = modelClass.b();

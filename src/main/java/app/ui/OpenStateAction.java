@@ -3,17 +3,22 @@ package app.ui;
 import J.W_2;
 import J.Y_2;
 
-import y6.E_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.internal.ContextScope;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Back handler: closes the drawer when it is open, otherwise passes false to the callback.
  */
-public final class OpenStateAction extends o6.l_2 implements n6.a_2 {
+public final class OpenStateAction extends Lambda implements n6.a_2 {
     public final W_2 holder;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final b0.i_2 callback;
 
-    public OpenStateAction(W_2 holder, D6.f_2 scope, b0.i_2 callback) {
+    public OpenStateAction(W_2 holder, ContextScope scope, b0.i_2 callback) {
         super(0);
         this.holder = holder;
         this.scope = scope;
@@ -29,6 +34,6 @@ public final class OpenStateAction extends o6.l_2 implements n6.a_2 {
         } else {
             this.callback.m(false);
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

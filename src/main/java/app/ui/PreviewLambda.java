@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Preview entry that renders AppNavHost with no change flags.
  */
-public final class PreviewLambda extends o6.l_2 implements n6.p_2 {
+public final class PreviewLambda extends Lambda implements n6.p_2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda(2);
 
     public PreviewLambda(int i) {
@@ -18,7 +21,7 @@ public final class PreviewLambda extends o6.l_2 implements n6.p_2 {
         } else {
             composer.e();
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

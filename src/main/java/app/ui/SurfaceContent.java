@@ -7,17 +7,22 @@ import J.u1_2;
 
 import K1.A_2;
 
-import y6.E_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.internal.ContextScope;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Surface painted with the theme colour read from N_2.a_4, holding AppContent.
  */
-public final class SurfaceContent extends o6.l_2 implements n6.p_2 {
+public final class SurfaceContent extends Lambda implements n6.p_2 {
     public final A_2 navController;
     public final W_2 holder;
-    public final E_2 scope;
+    public final CoroutineScope scope;
 
-    public SurfaceContent(D6.f_2 scope, W_2 holder, A_2 navController) {
+    public SurfaceContent(ContextScope scope, W_2 holder, A_2 navController) {
         super(2);
         this.navController = navController;
         this.holder = holder;
@@ -31,12 +36,12 @@ public final class SurfaceContent extends o6.l_2 implements n6.p_2 {
         if ((intValue & 11) != 2 || !composer.z()) {
             // The colour is read through the composition local, so a theme change recomposes this.
             long color = ((M_2) composer.n(N_2.a_4)).n;
-            D6.f_2 scope = (D6.f_2) this.scope;
+            ContextScope scope = (ContextScope) this.scope;
             u1_2.a(null, null, color, 0L, 0.0F, 0.0F, T.c_2.b(composer, -413522222, new AppContent(scope, this.holder, this.navController)), composer, 12582912, 123);
         } else {
             composer.e();
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

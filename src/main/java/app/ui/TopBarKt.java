@@ -11,6 +11,8 @@ import app.widgets.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * The app's top bar: title, the menu icon that opens the drawer and the overflow menu.
  */
@@ -23,13 +25,13 @@ public final class TopBarKt {
             expanded.setValue(value);
             return Unit.INSTANCE;
         };
-        D6.f_2 scope = Widgets.scope(composer);
+        ContextScope scope = Widgets.scope(composer);
         T.c_2.b(composer, 1366093062, new ScaffoldContent(onMenuClick, (Boolean) expanded.getValue(), onExpandedChange, scope, viewModel, navController)).i(composer, 0);
         z0_2 restart = composer.Z();
         if (restart != null) {
             restart.d = (c, force) -> {
                 TopBar(navController, onMenuClick, conversationViewModel, (L.i_2) c, L.j1_2.b(changed | 1));
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -24,7 +24,7 @@ public final class ActionMenuKt {
 
     public static final T.a_2 moreContent = new T.a_2(-1824129722, false, (Function2<Object, Object, Object>) (composer, changed) -> {
         J.q0_2.a(moreIcon, "More", null, 0L, (L.i_2) composer, 48, 12);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     });
 
     public static void ActionMenu(boolean expanded, Function1<? super Boolean, Unit> onExpandedChange, List<ActionItem> items, Composer parent, int changed) {

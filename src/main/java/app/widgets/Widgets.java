@@ -1,5 +1,7 @@
 package app.widgets;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * The app's shared UI steps: view-model, scope and state lookup as the generated code does it.
  */
@@ -20,8 +22,8 @@ public final class Widgets {
     }
 
     /** A coroutine scope remembered for the composition, as rememberCoroutineScope(). */
-    public static D6.f_2 scope(L.i_2 c) {
-        return (D6.f_2) ((L.B_2) c.remember(773894976, () -> new L.B_2(L.L_2.d(c)))).p;
+    public static ContextScope scope(L.i_2 c) {
+        return (ContextScope) ((L.B_2) c.remember(773894976, () -> new L.B_2(L.L_2.d(c)))).p;
     }
 
     /** A state remembered in the current group, as remember { mutableStateOf(initial) }. */

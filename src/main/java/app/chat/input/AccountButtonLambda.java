@@ -2,7 +2,9 @@ package app.chat.input;
 
 import J.e2_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n6.q_2;
 
@@ -11,7 +13,7 @@ import y.k0_2;
 /**
  * Button content that shows only a text label.
  */
-public final class AccountButtonLambda extends o6.l_2 implements q_2 {
+public final class AccountButtonLambda extends Lambda implements q_2 {
     public static final AccountButtonLambda INSTANCE = new AccountButtonLambda(3);
 
     public AccountButtonLambda(int i) {
@@ -23,7 +25,7 @@ public final class AccountButtonLambda extends o6.l_2 implements q_2 {
         k0_2 scope = (k0_2) obj;
         L.i_2 composer = (L.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o6.k_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Mask 81 checks both the scope and composer flag groups; 16 means unchanged.
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();
@@ -31,6 +33,6 @@ public final class AccountButtonLambda extends o6.l_2 implements q_2 {
             // Fixed "Ir a mi cuenta" text with default styling.
             e2_2.b("Ir a mi cuenta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.input;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -8,7 +9,7 @@ import android.widget.Toast;
 /**
  * Holds one of two actions chosen by kind, so a single class can serve both callbacks.
  */
-public final class ActionRunner extends o6.l_2 implements n6.a_2 {
+public final class ActionRunner extends Lambda implements n6.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -28,11 +29,11 @@ public final class ActionRunner extends o6.l_2 implements n6.a_2 {
             case 0:
                 ((n6.a_2) this.target).c();
                 Toast.makeText((Context) this.argument, "Imagen Guardada", 0).show();
-                return n_2.a;
+                return Unit.INSTANCE;
             // Any other kind passes the argument to the target's k method.
             default:
                 ((A6.e_2) this.target).k(this.argument);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.chat.input;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n6.q_2;
 
@@ -10,7 +12,7 @@ import t.w_2;
  * Takes the AnimatedVisibility scope, the composer and change flags, and draws only the message
  * spacer.
  */
-public final class AnimatedVisibilityLambda extends o6.l_2 implements q_2 {
+public final class AnimatedVisibilityLambda extends Lambda implements q_2 {
     public static final AnimatedVisibilityLambda INSTANCE = new AnimatedVisibilityLambda(3);
 
     public AnimatedVisibilityLambda(int i) {
@@ -23,8 +25,8 @@ public final class AnimatedVisibilityLambda extends o6.l_2 implements q_2 {
         L.i_2 composer = (L.i_2) obj2;
         ((Number) obj3).intValue();
         // Throws if the scope receiver is null, before anything is drawn.
-        o6.k_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ChatComponents.MessageSpacer(0, composer);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

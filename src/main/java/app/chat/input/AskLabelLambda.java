@@ -2,14 +2,15 @@ package app.chat.input;
 
 import J.e2_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import n6.p_2;
 
 /**
  * Placeholder text for the chat input field.
  */
-public final class AskLabelLambda extends o6.l_2 implements p_2 {
+public final class AskLabelLambda extends Lambda implements p_2 {
     public static final AskLabelLambda INSTANCE = new AskLabelLambda(2);
 
     public AskLabelLambda(int i) {
@@ -26,6 +27,6 @@ public final class AskLabelLambda extends o6.l_2 implements p_2 {
             // supplied rather than defaulted.
             e2_2.b("Preguntame cualquier cosa", null, 0L, B5.a_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.widgets.Widgets;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * The input row under the conversation: a text field with its placeholder and the send button,
  * and, once the credits run out, the "Ir a mi cuenta" button to the account screen.
@@ -25,7 +27,7 @@ public final class ChatInputKt {
         ConversationViewModel conversationViewModel = Widgets.viewModel(ConversationViewModel.class, composer);
         AccountViewModel accountViewModel = Widgets.viewModel(AccountViewModel.class, composer);
         i0_2<C_2> input = Widgets.state(composer, -1408523640, new C_2(""));
-        D6.f_2 scope = Widgets.scope(composer);
+        ContextScope scope = Widgets.scope(composer);
         i0_2 noCredits = B5.e_2.b(accountViewModel.getLoadingFlow(), composer);
         J.M3.linear(composer, 1, -1, -2, LinearLayout.VERTICAL);
         composer.g(-1932542925);
@@ -53,7 +55,7 @@ public final class ChatInputKt {
         if (restart != null) {
             restart.d = (c, force) -> {
                 ChatInput(navController, (L.i_2) c, L.j1_2.b(changed | 1));
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

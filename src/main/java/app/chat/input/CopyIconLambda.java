@@ -2,7 +2,8 @@ package app.chat.input;
 
 import J.q0_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import d0.O_2;
 import d0.s_2;
@@ -12,7 +13,7 @@ import n6.p_2;
 /**
  * Draws the copy-all icon, built lazily and cached in H.c_2.a.
  */
-public final class CopyIconLambda extends o6.l_2 implements p_2 {
+public final class CopyIconLambda extends Lambda implements p_2 {
     public static final CopyIconLambda INSTANCE = new CopyIconLambda(2);
 
     public CopyIconLambda(int i) {
@@ -110,6 +111,6 @@ public final class CopyIconLambda extends o6.l_2 implements p_2 {
             // "Copiar" doubles as the content description for screen readers.
             q0_2.a(icon, "Copiar", null, 0L, composer, 48, 12);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@ package app.chat.input;
 
 import J.e2_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import n6.p_2;
 
 /**
  * Label for the copy menu entry.
  */
-public final class CopyLabelLambda extends o6.l_2 implements p_2 {
+public final class CopyLabelLambda extends Lambda implements p_2 {
     public static final CopyLabelLambda INSTANCE = new CopyLabelLambda(2);
 
     public CopyLabelLambda(int i) {
@@ -25,6 +26,6 @@ public final class CopyLabelLambda extends o6.l_2 implements p_2 {
             // Renders the fixed "Copiar" label with every optional style argument defaulted.
             e2_2.b("Copiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

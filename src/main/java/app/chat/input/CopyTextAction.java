@@ -1,6 +1,7 @@
 package app.chat.input;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -12,7 +13,7 @@ import t0.T_2;
 /**
  * Copies the message text to the clipboard and confirms with a toast.
  */
-public final class CopyTextAction extends o6.l_2 implements n6.a_2 {
+public final class CopyTextAction extends Lambda implements n6.a_2 {
     public final Context context;
     public final T_2 clipboard;
     public final ChatMessage message;
@@ -30,6 +31,6 @@ public final class CopyTextAction extends o6.l_2 implements n6.a_2 {
         // returns.
         this.clipboard.c(new A0.b_2(this.message.text, null, 6));
         Toast.makeText(this.context, "Texto copiado", 0).show();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import J.s_2;
 
 import L.i0_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.billing.ReportImageAction;
 
@@ -17,8 +19,8 @@ import y.o_2;
 /**
  * The dropdown items: save, then report.
  */
-public final class ImageMenuContent extends o6.l_2 implements q_2 {
-    public final n6.a_2<n_2> onReport;
+public final class ImageMenuContent extends Lambda implements q_2 {
+    public final n6.a_2<Unit> onReport;
     public final Context context;
     public final i0_2<Boolean> expanded;
 
@@ -34,7 +36,7 @@ public final class ImageMenuContent extends o6.l_2 implements q_2 {
         o_2 scope = (o_2) obj;
         L.i_2 composer = (L.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o6.k_2.f(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();
         } else {
@@ -44,6 +46,6 @@ public final class ImageMenuContent extends o6.l_2 implements q_2 {
             // The report item gets the context and the expanded state so it can close the menu.
             s_2.b(ImageMenuLambdas.reportLabel, new ReportImageAction(this.context, 1, this.expanded), null, ImageMenuLambdas.reportIcon, null, false, null, null, null, composer, 3078, 500);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

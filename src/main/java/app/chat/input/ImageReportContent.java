@@ -6,7 +6,8 @@ import A0.u_2;
 import K5.T_2;
 import K5.c0_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import d0.s_2;
 
@@ -19,7 +20,7 @@ import theme.AppColors;
 /**
  * Wraps the message in a padded RichText with custom code styles.
  */
-public final class ImageReportContent extends o6.l_2 implements p_2 {
+public final class ImageReportContent extends Lambda implements p_2 {
     public final ChatMessage message;
 
     public ImageReportContent(ChatMessage message) {
@@ -53,6 +54,6 @@ public final class ImageReportContent extends o6.l_2 implements p_2 {
         } else {
             composer.e();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.chat.input;
 
 import L.j1_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import n6.p_2;
 
 // Restarts MessageSpacer with the captured change flags
-public final class LambdaWrapper extends o6.l_2 implements p_2 {
+public final class LambdaWrapper extends Lambda implements p_2 {
     /**
      * Flags from the caller; they are passed on with bit 1 set, which forces a redraw.
      */
@@ -22,6 +23,6 @@ public final class LambdaWrapper extends o6.l_2 implements p_2 {
     public final Object i(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ChatComponents.MessageSpacer(j1_2.b(this.changed | 1), (L.i_2) obj);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

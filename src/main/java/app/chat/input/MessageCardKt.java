@@ -74,7 +74,7 @@ public final class MessageCardKt {
         if (restart != null) {
             restart.d = (c, force) -> {
                 MessageCard(message, isQuestion, onSave, (L.i_2) c, L.j1_2.b(changed | 1), defaults);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,7 +2,9 @@ package app.chat.input;
 
 import J.q0_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import d0.s_2;
 
@@ -13,7 +15,7 @@ import y.k0_2;
 /**
  * Content of a Button; the scope-bearing signature uses mask 81 and value 16 instead of 11 and 2.
  */
-public final class ReportButtonLambda extends o6.l_2 implements q_2 {
+public final class ReportButtonLambda extends Lambda implements q_2 {
     public static final ReportButtonLambda INSTANCE = new ReportButtonLambda(3);
 
     public ReportButtonLambda(int i) {
@@ -25,7 +27,7 @@ public final class ReportButtonLambda extends o6.l_2 implements q_2 {
         k0_2 scope = (k0_2) obj;
         L.i_2 composer = (L.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o6.k_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips only when nothing changed and the composer allows skipping, otherwise redraws the
         // icon.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -34,6 +36,6 @@ public final class ReportButtonLambda extends o6.l_2 implements q_2 {
             // The icon is tinted with s_2.e, unlike the menu icons that keep the default tint.
             q0_2.a(H.h_2.a(), "Report", null, s_2.e, composer, 3120, 4);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@ package app.chat.input;
 
 import J.q0_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import n6.p_2;
 
 /**
  * Report icon; the vector comes from H.h_2.a() rather than being built here.
  */
-public final class ReportIconLambda extends o6.l_2 implements p_2 {
+public final class ReportIconLambda extends Lambda implements p_2 {
     public static final ReportIconLambda INSTANCE = new ReportIconLambda(2);
 
     public ReportIconLambda(int i) {
@@ -25,6 +26,6 @@ public final class ReportIconLambda extends o6.l_2 implements p_2 {
             // "Reportar" is passed as the content description so the icon is announced.
             q0_2.a(H.h_2.a(), "Reportar", null, 0L, composer, 48, 12);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

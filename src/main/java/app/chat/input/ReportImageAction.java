@@ -2,7 +2,9 @@ package app.chat.input;
 
 import L.i0_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -10,7 +12,7 @@ import android.widget.Toast;
 /**
  * Closes the menu and tells the user the image was reported.
  */
-public final class ReportImageAction extends o6.l_2 implements n6.a_2 {
+public final class ReportImageAction extends Lambda implements n6.a_2 {
     public final Context context;
     public final i0_2<Boolean> expanded;
 
@@ -23,12 +25,12 @@ public final class ReportImageAction extends o6.l_2 implements n6.a_2 {
     @Override
     public final Object c() {
         Context context = this.context;
-        o6.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Boolean bool = Boolean.FALSE;
         // Closing the menu first hides the dropdown before the toast appears.
         this.expanded.setValue(bool);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Toast.makeText(context, "Imagen Reportada, nuestros expertos revisaran el problema.", 0).show();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package app.chat.input;
 
 import K5.b0_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.ChatMessage;
 
@@ -11,7 +13,7 @@ import n6.q_2;
 /**
  * Body of the RichText block; draws the message text parsed as markdown.
  */
-public final class RichTextLambda extends o6.l_2 implements q_2 {
+public final class RichTextLambda extends Lambda implements q_2 {
     public final ChatMessage message;
 
     public RichTextLambda(ChatMessage message) {
@@ -24,7 +26,7 @@ public final class RichTextLambda extends o6.l_2 implements q_2 {
         b0_2 scope = (b0_2) obj;
         L.i_2 composer = (L.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o6.k_2.f(scope, "$this$RichText");
+        Intrinsics.checkNotNullParameter(scope, "$this$RichText");
         // Work out whether the scope argument changed
         if ((intValue & 14) == 0) {
             intValue |= composer.K(scope) ? 4 : 2;
@@ -36,6 +38,6 @@ public final class RichTextLambda extends o6.l_2 implements q_2 {
         } else {
             composer.e();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package app.chat.input;
 
 import J.q0_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import d0.O_2;
 import d0.s_2;
@@ -12,7 +13,7 @@ import n6.p_2;
 /**
  * Draws the save icon, building its vector on first use.
  */
-public final class SaveIconLambda extends o6.l_2 implements p_2 {
+public final class SaveIconLambda extends Lambda implements p_2 {
     public static final SaveIconLambda INSTANCE = new SaveIconLambda(2);
 
     public SaveIconLambda(int i) {
@@ -67,6 +68,6 @@ public final class SaveIconLambda extends o6.l_2 implements p_2 {
             // The description "Guardar" matches the label so accessibility reads the same word.
             q0_2.a(icon, "Guardar", null, 0L, composer, 48, 12);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

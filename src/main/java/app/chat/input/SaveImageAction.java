@@ -1,10 +1,13 @@
 package app.chat.input;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Save callback of an answer image (kind 4). Only the Context is captured, so there is nothing
  * to write; the "Imagen Guardada" toast comes from ActionRunner after it runs.
  */
-public final class SaveImageAction extends o6.l_2 implements n6.a_2 {
+public final class SaveImageAction extends Lambda implements n6.a_2 {
     public final int kind;
     public final Object context;
 
@@ -16,6 +19,6 @@ public final class SaveImageAction extends o6.l_2 implements n6.a_2 {
 
     @Override
     public final Object c() {
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.chat.input;
 
 import J.e2_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import n6.p_2;
 
-public final class SaveLabelLambda extends o6.l_2 implements p_2 {
+public final class SaveLabelLambda extends Lambda implements p_2 {
     public static final SaveLabelLambda INSTANCE = new SaveLabelLambda(2);
 
     public SaveLabelLambda(int i) {
@@ -26,6 +27,6 @@ public final class SaveLabelLambda extends o6.l_2 implements p_2 {
             // text as defaulted.
             e2_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

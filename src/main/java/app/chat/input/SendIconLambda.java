@@ -4,7 +4,8 @@ import J.M_2;
 import J.N_2;
 import J.q0_2;
 
-import a6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import d0.O_2;
 import d0.s_2;
@@ -16,7 +17,7 @@ import n6.p_2;
 /**
  * Draws the send arrow, built once and cached in G.a_2.a.
  */
-public final class SendIconLambda extends o6.l_2 implements p_2 {
+public final class SendIconLambda extends Lambda implements p_2 {
     public static final SendIconLambda INSTANCE = new SendIconLambda(2);
 
     public SendIconLambda(int i) {
@@ -53,6 +54,6 @@ public final class SendIconLambda extends o6.l_2 implements p_2 {
             // The icon is sized at 26 dp and tinted from the current value of N_2.a_4.
             q0_2.a(icon, "sendMessage", androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.e_2.a_2.p, 26), ((M_2) composer.n(N_2.a_4)).a, composer, 432, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

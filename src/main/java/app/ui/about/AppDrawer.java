@@ -22,7 +22,7 @@ public final class AppDrawer {
         if (scope != null) {
             scope.d = (c, force) -> {
                 content(navController, drawerState, content, (L.i_2) c, L.j1_2.b(changed | 1));
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

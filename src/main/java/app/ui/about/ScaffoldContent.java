@@ -14,20 +14,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y6.E_2;
+import kotlinx.coroutines.internal.ContextScope;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps the top bar in a surface with 4 elevation of shadow and none of tonal tint.
  */
 public final class ScaffoldContent extends Lambda implements Function2 {
-    public final E_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function0<Unit> content;
     public final boolean expanded;
     public final K1.j navigator;
     public final Function1<Boolean, Unit> onExpandedChange;
     public final ConversationViewModel uiState;
 
-    public ScaffoldContent(ScopeLaunchAction scopeLaunchAction, boolean expanded, Function1 onExpandedChange, D6.f_2 scope, ConversationViewModel conversationViewModel, K1.j navigator) {
+    public ScaffoldContent(ScopeLaunchAction scopeLaunchAction, boolean expanded, Function1 onExpandedChange, ContextScope scope, ConversationViewModel conversationViewModel, K1.j navigator) {
         super(2);
         this.content = scopeLaunchAction;
         this.expanded = expanded;
@@ -45,7 +47,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             float tonalElevation = 0;
             // Only elevation and content are given; the trailing 79 marks the other arguments as
             // defaults, so they take their library values.
-            u1_2.a(null, null, 0L, 0L, tonalElevation, shadowElevation, ComposableLambdas.create(composer, 559738901, new ScreenContent((ScopeLaunchAction) this.content, this.expanded, this.onExpandedChange, (D6.f_2) this.coroutineScope, this.uiState, this.navigator)), composer, 12804096, 79);
+            u1_2.a(null, null, 0L, 0L, tonalElevation, shadowElevation, ComposableLambdas.create(composer, 559738901, new ScreenContent((ScopeLaunchAction) this.content, this.expanded, this.onExpandedChange, (ContextScope) this.coroutineScope, this.uiState, this.navigator)), composer, 12804096, 79);
         } else {
             composer.e();
         }

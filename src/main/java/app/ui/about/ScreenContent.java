@@ -19,20 +19,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y6.E_2;
+import kotlinx.coroutines.internal.ContextScope;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar body that resolves its colors, then places the title, navigation icon and action menu.
  */
 public final class ScreenContent extends Lambda implements Function2 {
-    public final E_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function0<Unit> content;
     public final boolean expanded;
     public final K1.j navigator;
     public final Function1<Boolean, Unit> onExpandedChange;
     public final ConversationViewModel uiState;
 
-    public ScreenContent(ScopeLaunchAction scopeLaunchAction, boolean expanded, Function1 onExpandedChange, D6.f_2 scope, ConversationViewModel conversationViewModel, K1.j navigator) {
+    public ScreenContent(ScopeLaunchAction scopeLaunchAction, boolean expanded, Function1 onExpandedChange, ContextScope scope, ConversationViewModel conversationViewModel, K1.j navigator) {
         super(2);
         this.content = scopeLaunchAction;
         this.expanded = expanded;
@@ -90,7 +92,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             ComposableContent navigationIcon = ComposableLambdas.create(composer, 549615868, new MenuActionLambda(onClick));
             // The title, navigation icon and action lambdas are passed together with the merged
             // colors; 3462 is the changed-flags word for this call.
-            A_2.a(title, null, navigationIcon, ComposableLambdas.create(composer, -316507099, new TopBarContent(this.expanded, this.onExpandedChange, (D6.f_2) this.coroutineScope, this.uiState, this.navigator)), null, colors, composer, 3462);
+            A_2.a(title, null, navigationIcon, ComposableLambdas.create(composer, -316507099, new TopBarContent(this.expanded, this.onExpandedChange, (ContextScope) this.coroutineScope, this.uiState, this.navigator)), null, colors, composer, 3462);
         } else {
             composer.e();
         }

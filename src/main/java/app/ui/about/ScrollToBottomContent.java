@@ -3,16 +3,21 @@ package app.ui.about;
 import app.billing.ConversationScreen;
 import app.billing.ReportImageAction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * Content of the scroll-to-bottom AnimatedVisibility (kind 1): the button, whose click scrolls the
  * list back to its newest message.
  */
-public final class ScrollToBottomContent extends o6.l_2 implements n6.q_2 {
-    public final D6.f_2 scope;
+public final class ScrollToBottomContent extends Lambda implements n6.q_2 {
+    public final ContextScope scope;
     public final int kind;
     public final z.H_2 listState;
 
-    public ScrollToBottomContent(D6.f_2 scope, int kind, z.H_2 listState) {
+    public ScrollToBottomContent(ContextScope scope, int kind, z.H_2 listState) {
         super(3);
         this.scope = scope;
         this.kind = kind;
@@ -31,6 +36,6 @@ public final class ScrollToBottomContent extends o6.l_2 implements n6.q_2 {
         }
         composer.G();
         ConversationScreen.ScrollToBottomButton((ReportImageAction) onClick, composer, 0);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

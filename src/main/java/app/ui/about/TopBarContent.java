@@ -14,20 +14,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import y6.E_2;
+import kotlinx.coroutines.internal.ContextScope;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable actions slot of the top bar that builds the one-item menu from the captured scope,
  * view model and navigator.
  */
 public final class TopBarContent extends Lambda implements Function3 {
-    public final E_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final boolean expanded;
     public final K1.j navigator;
     public final Function1<Boolean, Unit> onExpandedChange;
     public final ConversationViewModel uiState;
 
-    public TopBarContent(boolean expanded, Function1 onExpandedChange, D6.f_2 scope, ConversationViewModel conversationViewModel, K1.j navigator) {
+    public TopBarContent(boolean expanded, Function1 onExpandedChange, ContextScope scope, ConversationViewModel conversationViewModel, K1.j navigator) {
         super(3);
         this.expanded = expanded;
         this.onExpandedChange = (Function1<Boolean, Unit>) onExpandedChange;
@@ -45,7 +47,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         // skipped.
         if ((intValue & 81) != 16 || !composer.z()) {
             ConversationViewModel viewModel = this.uiState;
-            D6.f_2 scope = (D6.f_2) this.coroutineScope;
+            ContextScope scope = (ContextScope) this.coroutineScope;
             K1.j navigator = this.navigator;
             // The action list is rebuilt on every recomposition, so each pass makes a new
             // ActionItem around a new ChatScopeAction.
