@@ -26,7 +26,7 @@ public abstract class AdListenerStubBase extends R8 implements AdListener {
         } else {
             // Only code 1 has a payload; it is read and checked by S8.b before the listener is
             // called.
-            AdErrorInfo error = (AdErrorInfo) S8.a(parcel, AdErrorInfo.CREATOR);
+            AdErrorInfo error = S8.a(parcel, AdErrorInfo.CREATOR);
             S8.b(parcel);
             ((AdListenerImpl) this).notifyAdFailed(error);
         }

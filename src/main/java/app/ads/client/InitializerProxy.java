@@ -19,7 +19,7 @@ public final class InitializerProxy extends Q8 implements LiteSdkInfoProvider {
         // The reply is recycled only after it has been fully read, since the value is read from it
         // first.
         Parcel reply = e0(z(), 1);
-        VersionInfo liteSdkVersion = (VersionInfo) S8.a(reply, VersionInfo.CREATOR);
+        VersionInfo liteSdkVersion = S8.a(reply, VersionInfo.CREATOR);
         reply.recycle();
         return liteSdkVersion;
     }
