@@ -278,7 +278,7 @@ public final class ConversationScreen {
                 h2 = B5.e_2.o(Boolean.FALSE, j1_2.b);
                 composer.x(h2);
             }
-            i0_2 i0_2Var = (i0_2) h2;
+            i0_2 atEndState = (i0_2) h2;
             composer.V(false);
             Integer g = state.g();
             composer.g(1632301277);
@@ -287,7 +287,7 @@ public final class ConversationScreen {
             boolean K = composer.K(state) | composer.K(messages);
             Object h3 = composer.h();
             if (K || h3 == empty) {
-                h3 = new UpdateIsAtEndState(i0_2Var, state, messages, null);
+                h3 = new UpdateIsAtEndState(atEndState, state, messages, null);
                 composer.x(h3);
             }
             p_2 effect = (p_2) h3;
@@ -331,7 +331,7 @@ public final class ConversationScreen {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.p;
             z.b_2.a(androidx.compose.foundation.layout.e_2.c, state, contentPadding, true, null, null, null, false,
                     new MessageListContent(messages, 3, context), composer, 3078);
-            boolean booleanValue = (Boolean) i0_2Var.getValue();
+            boolean booleanValue = (Boolean) atEndState.getValue();
             S_2 enterTransition = t.E_2.a(null, 3);
             U_2 exitTransition = t.E_2.b(null, 3);
             // The button's visibility follows the at-end flag.

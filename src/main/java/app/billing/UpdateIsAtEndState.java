@@ -10,6 +10,7 @@ import b6.s_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import n6.p_2;
@@ -27,30 +28,29 @@ public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
     public final H_2 $listState;
     public final g1_2<List<MessageModel>> $messages;
 
-    public UpdateIsAtEndState(i0_2 i0_2Var, H_2 h_2, i0_2 messagesState, e6.d_2 d_2Var) {
-        super(2, d_2Var);
-        this.$observedMessagesAtEnd = i0_2Var;
-        this.$listState = h_2;
+    public UpdateIsAtEndState(i0_2 observedMessagesAtEnd, H_2 listState, i0_2 messagesState, e6.d_2 completion) {
+        super(2, completion);
+        this.$observedMessagesAtEnd = observedMessagesAtEnd;
+        this.$listState = listState;
         this.$messages = messagesState;
     }
 
     @Override
-    public final e6.d_2 a(e6.d_2 d_2Var, Object obj) {
+    public final e6.d_2 a(e6.d_2 completion, Object value) {
         i0_2<Boolean> observedMessagesAtEnd = this.$observedMessagesAtEnd;
         i0_2<List<MessageModel>> messages = (i0_2) this.$messages;
-        return new UpdateIsAtEndState(observedMessagesAtEnd, this.$listState, messages, d_2Var);
+        return new UpdateIsAtEndState(observedMessagesAtEnd, this.$listState, messages, completion);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        CoroutineScope e_2Var = (CoroutineScope) obj;
-        return ((UpdateIsAtEndState) a((e6.d_2) obj2, e_2Var)).q(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((UpdateIsAtEndState) a((e6.d_2) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
-        f6.a_2 a_2Var = f6.a_2.COROUTINE_SUSPENDED;
-        a6.j.b(obj);
+    public final Object q(Object result) {
+        ResultKt.throwOnFailure(result);
         H_2 listState = this.$listState;
         boolean empty = ((Collection) listState.h().b()).isEmpty();
         boolean atEnd = true;
@@ -65,8 +65,7 @@ public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
             // An empty list of visible items also clears the flag.
             atEnd = false;
         }
-        Boolean value = atEnd;
-        this.$observedMessagesAtEnd.setValue(value);
+        this.$observedMessagesAtEnd.setValue(atEnd);
         return Unit.INSTANCE;
     }
 }
