@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import api.model.*;
 import app.ads.client.*;
 import app.billing.SrgbEncoder;
-import app.compose.d_2;
-import app.compose.e_2;
+import app.compose.IntRef;
+import app.compose.PersistentCompositionLocalMap;
 import app.di.AuthorizationInterceptor;
 import app.di.JsonBodyWriter;
 import app.di.PrefsWriter;
@@ -159,19 +159,19 @@ public class LibraryTest {
     public void persistentLocalMapAndIntRef() {
         L.w0_2<String> key = new L.w0_2<String>(() -> "default") {}, other = new L.w0_2<String>(() -> "") {};
         L.g1_2<String> state = () -> "v";
-        e_2 one = e_2.s.x(key, state);
-        assertEquals(List.of(0, 1), List.of(e_2.s.size(), one.size()));
-        assertEquals(List.of("default", "v"), List.of(e_2.s.a(key), one.a(key)));
+        PersistentCompositionLocalMap one = PersistentCompositionLocalMap.s.x(key, state);
+        assertEquals(List.of(0, 1), List.of(PersistentCompositionLocalMap.s.size(), one.size()));
+        assertEquals(List.of("default", "v"), List.of(PersistentCompositionLocalMap.s.a(key), one.a(key)));
         assertSame(one, one.x(key, state));
         assertFalse(one.containsKey("k"));
         assertEquals("d", one.getOrDefault("k", "d"));
-        e_2.a_2 builder = one.d_5();
+        PersistentCompositionLocalMap.Builder builder = one.d_5();
         assertSame(one, builder.k());
         builder.put(other, state);
-        e_2 two = builder.k();
+        PersistentCompositionLocalMap two = builder.k();
         assertEquals(2, two.size());
         assertEquals(1, one.size());
-        d_2 ref = new d_2(5);
+        IntRef ref = new IntRef(5);
         assertEquals("IntRef(element = 5)@" + Integer.toHexString(ref.hashCode()), ref.toString());
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A mutable int holder whose toString prints the element and the identity-style hex of hashCode.
  */
-public final class d_2 {
+public final class IntRef {
     public int a;
 
-    public d_2() {
+    public IntRef() {
         this(0);
     }
 
@@ -25,7 +25,7 @@ public final class d_2 {
         return "IntRef(element = " + element + ")@" + hexString;
     }
 
-    public d_2(int a) {
+    public IntRef(int a) {
         this.a = a;
     }
 }

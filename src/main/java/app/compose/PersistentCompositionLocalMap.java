@@ -12,15 +12,15 @@ import Q.t_2;
  * A persistent map from w_2 keys to g1_2 values; s is the shared empty instance of size 0 built on
  * t_2.e.
  */
-public final class e_2 extends Q.d_2 implements t0_2 {
-    public static final e_2 s;
+public final class PersistentCompositionLocalMap extends Q.d_2 implements t0_2 {
+    public static final PersistentCompositionLocalMap s;
 
     static {
         t_2 empty = t_2.e;
-        s = new e_2(empty, 0);
+        s = new PersistentCompositionLocalMap(empty, 0);
     }
 
-    public e_2(t_2 root, int size) {
+    public PersistentCompositionLocalMap(t_2 root, int size) {
         super(root, size);
     }
 
@@ -35,7 +35,7 @@ public final class e_2 extends Q.d_2 implements t0_2 {
     }
 
     @Override
-    public final e_2.a_2 j_3() {
+    public final Builder j_3() {
         return d_5();
     }
 
@@ -43,8 +43,8 @@ public final class e_2 extends Q.d_2 implements t0_2 {
      * The builder remembers this map so that k() can hand back the same instance when nothing was
      * changed.
      */
-    public final e_2.a_2 d_5() {
-        e_2.a_2 builder = new e_2.a_2(this);
+    public final Builder d_5() {
+        Builder builder = new Builder(this);
         builder.v = this;
         return builder;
     }
@@ -88,15 +88,15 @@ public final class e_2 extends Q.d_2 implements t0_2 {
      * which is 1 for a new key and 0 for a replaced value.
      */
     @Override
-    public final e_2 x(w_2 key, g1_2 value) {
+    public final PersistentCompositionLocalMap x(w_2 key, g1_2 value) {
         t_2.a_2 result = p.u(key.hashCode(), 0, key, value);
-        return result == null ? this : new e_2(result.a, q + result.b);
+        return result == null ? this : new PersistentCompositionLocalMap(result.a, q + result.b);
     }
 
-    public static final class a_2 extends Q.f_2 {
-        public e_2 v;
+    public static final class Builder extends Q.f_2 {
+        public PersistentCompositionLocalMap v;
 
-        public a_2(Q.d_2 map) {
+        public Builder(Q.d_2 map) {
             super(map);
         }
 
@@ -105,15 +105,15 @@ public final class e_2 extends Q.d_2 implements t0_2 {
          * gets a new token and a new map is built from the current root and size u.
          */
         @Override
-        public final e_2 k() {
-            e_2 built;
+        public final PersistentCompositionLocalMap k() {
+            PersistentCompositionLocalMap built;
             t_2 root = this.r;
-            e_2 previous = this.v;
+            PersistentCompositionLocalMap previous = this.v;
             if (root == previous.p) {
                 built = previous;
             } else {
                 q = new B5.d_2(6);
-                built = new e_2(this.r, u);
+                built = new PersistentCompositionLocalMap(this.r, u);
             }
             this.v = built;
             return built;

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
  * Captures the arguments of a composable call so it can be re-invoked later with a given composer;
  * the arity passed to the superclass is 2.
  */
-public final class b_2 extends Lambda implements p_2 {
-    public final a_2 q;
+public final class SlotContentRecompose extends Lambda implements p_2 {
+    public final SlotContent q;
     public final Object r;
     public final Object s;
     public final Object t;
@@ -24,7 +24,7 @@ public final class b_2 extends Lambda implements p_2 {
     public final Object v;
     public final int w;
 
-    public b_2(a_2 content, Float top, s_2 leadingSlot, s_2 trailingSlot, Float paddingStart, Float paddingEnd, int changed) {
+    public SlotContentRecompose(SlotContent content, Float top, s_2 leadingSlot, s_2 trailingSlot, Float paddingStart, Float paddingEnd, int changed) {
         super(2);
         q = content;
         r = top;
