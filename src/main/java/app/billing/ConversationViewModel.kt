@@ -3,12 +3,12 @@ package app.billing
 import androidx.lifecycle.ViewModel
 import api.model.ChatRequestParam
 import api.model.MessageModel as Message
+import app.data.api.ChatAnswer
+import app.data.api.ChatResponse
 import app.data.remote.ChatRepository
 import app.data.remote.MessageRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.ChatAnswer
-import unnamed.ChatResponse
 
 class ConversationViewModel(
     private val repository: MessageRepository,

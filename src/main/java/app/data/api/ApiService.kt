@@ -6,7 +6,6 @@ import api.model.CreditsRequestParam
 import api.model.RewardRequestParam
 import retrofit2.http.Body
 import retrofit2.http.POST
-import unnamed.ChatResponse
 
 /** The backend: every call posts its request as JSON and answers with a {"data": ...} object. */
 interface ApiService {

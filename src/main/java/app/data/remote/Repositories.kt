@@ -5,9 +5,9 @@ import api.model.CreditsRequestParam
 import api.model.MessageModel
 import api.model.RewardRequestParam
 import app.data.api.ApiService
+import app.data.api.ChatResponse
 import app.data.api.CreditsResponse
 import app.data.local.Dao
-import unnamed.ChatResponse
 
 class CreditsRepository(private val api: ApiService) {
     suspend fun credits(deviceId: String): CreditsResponse = api.credits(CreditsRequestParam(deviceId))

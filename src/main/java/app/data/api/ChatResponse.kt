@@ -1,4 +1,4 @@
-package unnamed
+package app.data.api
 
 import api.model.MessageFile
 
