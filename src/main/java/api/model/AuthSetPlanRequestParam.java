@@ -2,11 +2,7 @@ package api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import hashing.HashMixer;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringBuilders;
 
 /**
  * Request body, serialized under the keys plan_id, password and device_id.
@@ -73,7 +69,7 @@ public final /* data */ class AuthSetPlanRequestParam {
     public final int hashCode() {
         // Built from the same three fields that equals compares, so equal objects always hash
         // equally.
-        return this.deviceId.hashCode() + HashMixer.mix(this.planId.hashCode() * 31, 31, this.password);
+        return this.deviceId.hashCode() + (this.planId.hashCode() * 31 + this.password.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -82,6 +78,6 @@ public final /* data */ class AuthSetPlanRequestParam {
         sb.append(", password=");
         sb.append(this.password);
         sb.append(", deviceId=");
-        return StringBuilders.appendClosing(sb, this.deviceId, ')');
+        return sb.append(this.deviceId).append(')').toString();
     }
 }

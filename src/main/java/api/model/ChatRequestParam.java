@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
-
 /**
  * Request body with the keys content and device_id.
  */
@@ -65,6 +63,6 @@ public final /* data */ class ChatRequestParam {
         StringBuilder sb = new StringBuilder("ChatRequestParam(content=");
         sb.append(this.content);
         sb.append(", deviceId=");
-        return StringBuilders.appendClosing(sb, this.deviceId, ')');
+        return sb.append(this.deviceId).append(')').toString();
     }
 }

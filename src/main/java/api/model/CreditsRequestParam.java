@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
-
 /**
  * Request body carrying only device_id.
  */
@@ -44,6 +42,6 @@ public final /* data */ class CreditsRequestParam {
     }
 
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("CreditsRequestParam(deviceId="), this.deviceId, ')');
+        return new StringBuilder("CreditsRequestParam(deviceId=").append(this.deviceId).append(')').toString();
     }
 }

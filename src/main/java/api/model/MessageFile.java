@@ -2,11 +2,7 @@ package api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import hashing.HashMixer;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringBuilders;
 
 /**
  * File entry with the keys name, type and file; only file can change after construction.
@@ -62,7 +58,7 @@ public final /* data */ class MessageFile {
     public final int hashCode() {
         // Covers all three fields, like equals, so changing file through setFile changes both
         // equality and hash; do not change it while the object sits in a hash-based collection.
-        return this.file.hashCode() + HashMixer.mix(this.name.hashCode() * 31, 31, this.type);
+        return this.file.hashCode() + (this.name.hashCode() * 31 + this.type.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -71,6 +67,6 @@ public final /* data */ class MessageFile {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", file=");
-        return StringBuilders.appendClosing(sb, this.file, ')');
+        return sb.append(this.file).append(')').toString();
     }
 }

@@ -1,14 +1,10 @@
 package api.model;
 
-import hashing.HashMixer;
-
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import support.BooleanHashMixer;
 
 /**
  * Chat entry pairing a question with its answer and files; loading is the only field that can
@@ -60,9 +56,9 @@ public final /* data */ class MessageModel {
     public int hashCode() {
         int hash = this.messageId.hashCode();
         // Chains the fields in the same order as equals, and the files hash is added last.
-        int t1 = BooleanHashMixer.mix(hash * 31, 31, this.loading);
-        int t2 = HashMixer.mix(t1, 31, this.question);
-        int t3 = HashMixer.mix(t2, 31, this.answer);
+        int t1 = (hash * 31 + Boolean.hashCode(this.loading)) * 31;
+        int t2 = (t1 + this.question.hashCode()) * 31;
+        int t3 = (t2 + this.answer.hashCode()) * 31;
         return this.files.hashCode() + t3;
     }
 

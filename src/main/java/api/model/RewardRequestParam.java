@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
-
 /**
  * Request body with the keys device_id and password.
  */
@@ -65,6 +63,6 @@ public final /* data */ class RewardRequestParam {
         StringBuilder sb = new StringBuilder("RewardRequestParam(deviceId=");
         sb.append(this.deviceId);
         sb.append(", password=");
-        return StringBuilders.appendClosing(sb, this.password, ')');
+        return sb.append(this.password).append(')').toString();
     }
 }

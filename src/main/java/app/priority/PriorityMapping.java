@@ -1,7 +1,5 @@
 package app.priority;
 
-import billing.BillingRepository;
-
 import scheduling.Priority;
 
 import android.util.SparseArray;
@@ -42,7 +40,7 @@ public final class PriorityMapping {
     Priority p = valueToPriority.get(value);
     // Any integer other than 0, 1 or 2 is rejected; for example, 3 throws here.
     if (p == null) {
-      throw new IllegalArgumentException(BillingRepository.concat("Unknown Priority for value ", value));
+      throw new IllegalArgumentException("Unknown Priority for value " + value);
     }
     return p;
   }

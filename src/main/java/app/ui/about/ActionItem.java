@@ -1,7 +1,6 @@
 package app.ui.about;
 
 import app.chat.ChatScopeAction;
-import app.strings.StringBuilders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +56,7 @@ public final class ActionItem {
         sb.append(", action=");
         sb.append(action);
         sb.append(", order=");
-        return StringBuilders.finish(sb, order, ')');
+        return sb.append(order).append(')').toString();
     }
 
     /**
