@@ -5,7 +5,9 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public class d_2<K, V> extends AbstractMap<K, V> implements p6.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public class d_2<K, V> extends AbstractMap<K, V> implements KMappedMarker {
     public final t_2 p;
     public final int q;
 

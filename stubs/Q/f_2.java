@@ -5,7 +5,9 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public class f_2<K, V> extends AbstractMap<K, V> implements p6.c_2 {
+import kotlin.jvm.internal.markers.KMutableMap;
+
+public class f_2<K, V> extends AbstractMap<K, V> implements KMutableMap {
     public B5.d_2 q = new B5.d_2(6);
     public t_2 r;
     public int u;

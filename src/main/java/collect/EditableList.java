@@ -4,10 +4,12 @@ import P.b_2$a;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Each edit returns an EditableList rather than changing this one in place.
  */
-public interface EditableList<E> extends ReadOnlyList<E>, Collection<E>, p6.a_2 {
+public interface EditableList<E> extends ReadOnlyList<E>, Collection<E>, KMappedMarker {
 
     EditableList<E> insertAt(int index, E value);
 

@@ -3,9 +3,11 @@ package collect;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import y6.I_2;
 
-public interface ReadOnlyList<E> extends List<E>, Collection<E>, p6.a_2 {
+public interface ReadOnlyList<E> extends List<E>, Collection<E>, KMappedMarker {
 
     /**
      * View of a contiguous range of another read-only list; it holds no copy, so reads go straight

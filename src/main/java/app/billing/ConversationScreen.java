@@ -122,7 +122,7 @@ public final class ConversationScreen {
         }
         // Weight 1 with fill lets the list expand while leaving room for ChatInput; horizontal
         // padding is 16.
-        ConversationContent(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(t6.l_2.v(1.0F, Float.MAX_VALUE), true), 16,
+        ConversationContent(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16,
                 0.0F, 2), null, composer, 0);
         ChatInputKt.ChatInput(navController, composer, 8);
         // These end calls must mirror the earlier start groups in reverse order, or the composer's

@@ -1,10 +1,12 @@
 package app.billing;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation for the suspending getCredits call; it keeps the state machine label and the last
  * resumed result between suspensions.
  */
-@g6.e_2(c = "com.aiana.android.ui.conversations.AccountViewModel", f = "AccountViewModel.kt", l = {45}, m = "getCredits")
+@DebugMetadata(c = "com.aiana.android.ui.conversations.AccountViewModel", f = "AccountViewModel.kt", l = {45}, m = "getCredits")
 public final class GetCreditsContinuation extends g6.c_2 {
     public int label;
     public Object result;

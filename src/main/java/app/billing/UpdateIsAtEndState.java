@@ -5,13 +5,13 @@ import L.i0_2;
 
 import api.model.MessageModel;
 
-import b6.s_2;
-
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import n6.p_2;
 
@@ -22,7 +22,7 @@ import z.H_2;
 /**
  * Sets the at-end flag from the last visible item and the message count.
  */
-@g6.e_2(c = "com.aiana.android.ui.conversations.ConversationKt$MessageList$2$1", f = "Conversation.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.aiana.android.ui.conversations.ConversationKt$MessageList$2$1", f = "Conversation.kt", l = {}, m = "invokeSuspend")
 public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
     public final i0_2<Boolean> $observedMessagesAtEnd;
     public final H_2 $listState;
@@ -58,7 +58,7 @@ public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
             int firstVisibleIndex = listState.g();
             // At the end once the last message is visible, unless the first one is visible too
             // (a list that fits is not scrolled); 10 messages with first index 4 and last 6 is not.
-            if (s_2.b0(listState.h().b()).getIndex() + 1 < this.$messages.getValue().size() || firstVisibleIndex == 0) {
+            if (CollectionsKt.last(listState.h().b()).getIndex() + 1 < this.$messages.getValue().size() || firstVisibleIndex == 0) {
                 atEnd = false;
             }
         } else {

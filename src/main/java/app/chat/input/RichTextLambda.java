@@ -34,7 +34,7 @@ public final class RichTextLambda extends Lambda implements q_2 {
         // 18 under mask 91 means the scope and the other inputs are unchanged; anything else
         // forces a redraw.
         if ((intValue & 91) != 18 || !composer.z()) {
-            I5.f_2.a(scope, w6.g_2.v(this.message.text), null, null, composer, intValue & 14);
+            I5.f_2.a(scope, kotlin.text.StringsKt.trimIndent(this.message.text), null, null, composer, intValue & 14);
         } else {
             composer.e();
         }

@@ -95,7 +95,7 @@ public final class MultiStepLambda extends Lambda implements Function3 {
                 // and height 40 give 100 << 32 | 40.
                 int width = (int) (size >> 32);
                 int height = (int) (size & 4294967295L);
-                return measureScope.o0(width, height, b6.v_2.p, new t.t_2(placeable));
+                return measureScope.o0(width, height, kotlin.collections.MapsKt.emptyMap(), new t.t_2(placeable));
             }
             default: {
                 Composer composer = (Composer) obj2;
