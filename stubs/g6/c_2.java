@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name; hands on to the real one.
 package g6;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e6.d_2<Object> {
-    public c_2(e6.d_2 completion) { super(completion); }
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) { super(completion); }
 
     /** invokeSuspend. */
     public abstract Object q(Object result);

@@ -3,14 +3,14 @@ package g6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements e6.d_2<Object> {
-    public i_2(int arity, e6.d_2 completion) { super(arity, completion); }
+public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) { super(arity, completion); }
 
     /** invokeSuspend. */
     public abstract Object q(Object result);
 
     /** create, with the arguments reversed. */
-    public abstract e6.d_2 a(e6.d_2 completion, Object value);
+    public abstract Continuation a(Continuation completion, Object value);
 
     @Override
     protected final Object invokeSuspend(Object result) { return q(result); }
@@ -18,11 +18,11 @@ public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambd
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return a(e6.d_2.of(completion), value);
+        return a(completion, value);
     }
 
     /** Wins over n6.p_2's default, so kotlinx's receivers and continuations never reach the caller's casts. */
     public Object invoke(Object receiver, Object completion) {
-        return ((i_2<?>) a(e6.d_2.of((Continuation<?>) completion), receiver)).q(kotlin.Unit.INSTANCE);
+        return ((i_2<?>) a((Continuation) completion, receiver)).q(kotlin.Unit.INSTANCE);
     }
 }

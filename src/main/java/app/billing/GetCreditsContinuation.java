@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -13,8 +14,8 @@ public final class GetCreditsContinuation extends g6.c_2 {
     public AccountViewModel savedViewModel;
     public final AccountViewModel viewModel;
 
-    public GetCreditsContinuation(AccountViewModel viewModel, e6.d_2<? super GetCreditsContinuation> completion) {
-        super((e6.d_2) completion);
+    public GetCreditsContinuation(AccountViewModel viewModel, Continuation<? super GetCreditsContinuation> completion) {
+        super(completion);
         this.viewModel = viewModel;
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import n6.p_2;
@@ -28,7 +29,7 @@ public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
     public final H_2 $listState;
     public final g1_2<List<MessageModel>> $messages;
 
-    public UpdateIsAtEndState(i0_2 observedMessagesAtEnd, H_2 listState, i0_2 messagesState, e6.d_2 completion) {
+    public UpdateIsAtEndState(i0_2 observedMessagesAtEnd, H_2 listState, i0_2 messagesState, Continuation completion) {
         super(2, completion);
         this.$observedMessagesAtEnd = observedMessagesAtEnd;
         this.$listState = listState;
@@ -36,7 +37,7 @@ public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
     }
 
     @Override
-    public final e6.d_2 a(e6.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         i0_2<Boolean> observedMessagesAtEnd = this.$observedMessagesAtEnd;
         i0_2<List<MessageModel>> messages = (i0_2) this.$messages;
         return new UpdateIsAtEndState(observedMessagesAtEnd, this.$listState, messages, completion);
@@ -45,7 +46,7 @@ public final class UpdateIsAtEndState extends g6.i_2 implements p_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((UpdateIsAtEndState) a((e6.d_2) obj2, scope)).q(Unit.INSTANCE);
+        return ((UpdateIsAtEndState) a((Continuation) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import J.W_2;
 import J.Y_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend task launched by the top-bar menu icon: moves the drawer to its target value (open here,
@@ -13,24 +14,24 @@ public class DrawerTask extends g6.i_2 implements n6.p_2 {
     public final W_2 holder;
     public final Y_2 target;
 
-    public DrawerTask(W_2 holder, e6.d_2 completion) {
+    public DrawerTask(W_2 holder, Continuation completion) {
         this(holder, completion, Y_2.Open);
     }
 
-    DrawerTask(W_2 holder, e6.d_2 completion, Y_2 target) {
+    DrawerTask(W_2 holder, Continuation completion, Y_2 target) {
         super(2, completion);
         this.holder = holder;
         this.target = target;
     }
 
     @Override
-    public final e6.d_2 a(e6.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new DrawerTask(holder, completion, target);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((DrawerTask) a((e6.d_2) completion, scope)).q(Unit.INSTANCE);
+        return ((DrawerTask) a((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
