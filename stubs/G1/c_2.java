@@ -17,8 +17,8 @@ public final class c_2 {
     }
 
     /** getViewModel(kClass, key): the stored one if it has the class, else a new one from the factory. */
-    public M_2 a(o6.e_2 kClass, String key) {
-        Class<? extends M_2> c = kClass.getJClass().asSubclass(M_2.class);
+    public M_2 a(kotlin.reflect.KClass<?> kClass, String key) {
+        Class<? extends M_2> c = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).asSubclass(M_2.class);
         M_2 vm = store.get(key);
         if (c.isInstance(vm)) return vm;
         vm = factory.a(c, extras);

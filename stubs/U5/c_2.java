@@ -19,7 +19,7 @@ public final class c_2 implements X5.b_2 {
     @Override
     public Object b() {
         G1.c_2 provider = new G1.c_2(p.w(), new U5.b_2(q), p.i());
-        return ((b_2) provider.a(o6.w_2.a(b_2.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:U5.c_2.b_2")).component;
+        return ((b_2) provider.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(b_2.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:U5.c_2.b_2")).component;
     }
 
     /** ActivityRetainedComponentBuilderEntryPoint. */

@@ -8,6 +8,8 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.P_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Activity base whose component manager is created lazily and whose retained view-model reference
@@ -53,8 +55,8 @@ public abstract class GeneratedComponentActivity extends c.j implements X5.b_2 {
             G1.a_2 extras = owner.i();
             Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
             G1.c_2 provider = new G1.c_2(store, factory, extras);
-            o6.e_2 modelClass = o6.w_2.a(U5.c_2.b_2.class);
-            String className = modelClass.b();
+            KClass modelClass = Reflection.getOrCreateKotlinClass(U5.c_2.b_2.class);
+            String className = modelClass.getQualifiedName();
             if (className != null) {
                 // Uses the same default key as ViewModelProvider, so the same instance comes back
                 // after recreation.
