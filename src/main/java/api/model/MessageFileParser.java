@@ -8,14 +8,12 @@ import java.util.List;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import com.google.gson.reflect.TypeToken;
-
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageFileParser {
     public static List parseFiles(String filesString) {

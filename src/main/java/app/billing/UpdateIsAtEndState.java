@@ -14,9 +14,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import n6.p_2;
-
 import kotlinx.coroutines.CoroutineScope;
+
+import n6.p_2;
 
 import z.H_2;
 

@@ -3,13 +3,12 @@ package app.compose;
 import L.i_2;
 import L.j1_2;
 
-import kotlin.Unit;
-
 import d0.s_2;
 
-import n6.p_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
+import n6.p_2;
 
 /**
  * Captures the arguments of a composable call so it can be re-invoked later with a given composer;

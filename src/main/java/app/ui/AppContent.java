@@ -9,9 +9,8 @@ import app.ui.about.AppDrawer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.internal.ContextScope;
-
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Wraps the chat content in the app drawer; the lambda key keeps it stable across recompositions.

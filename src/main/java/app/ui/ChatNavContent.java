@@ -18,13 +18,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
 import q0.v_2;
 
 import s0.e_2$a_2$a;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column filling the screen that holds the top bar with the drawer action and the NavHost.

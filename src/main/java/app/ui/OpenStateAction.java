@@ -6,9 +6,8 @@ import J.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.internal.ContextScope;
-
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Back handler: closes the drawer when it is open, otherwise passes false to the callback.

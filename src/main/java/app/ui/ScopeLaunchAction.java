@@ -5,9 +5,8 @@ import J.W_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.internal.ContextScope;
-
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Launches a DrawerTask on the given scope each time it is invoked.

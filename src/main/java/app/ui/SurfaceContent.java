@@ -10,9 +10,8 @@ import K1.A_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.internal.ContextScope;
-
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Surface painted with the theme colour read from N_2.a_4, holding AppContent.

@@ -1,10 +1,10 @@
 package app.chat.input;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 import android.content.Context;
 import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one of two actions chosen by kind, so a single class can serve both callbacks.

@@ -1,10 +1,10 @@
 package app.chat.input;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 import android.content.Context;
 import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import model.ChatMessage;
 

@@ -2,11 +2,11 @@ package app.chat.input;
 
 import J.q0_2;
 
+import d0.s_2;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import d0.s_2;
 
 import n6.q_2;
 

@@ -2,12 +2,12 @@ package app.chat.input;
 
 import L.i0_2;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import android.content.Context;
-import android.widget.Toast;
 
 /**
  * Closes the menu and tells the user the image was reported.

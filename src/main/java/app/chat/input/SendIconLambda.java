@@ -4,13 +4,13 @@ import J.M_2;
 import J.N_2;
 import J.q0_2;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 import d0.O_2;
 import d0.s_2;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import n6.p_2;
 

@@ -8,9 +8,6 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-
 import app.compose.ComposableContent;
 
 import composeui.ClickableTextKt;
@@ -22,10 +19,6 @@ import composeutil.ComposerEmit;
 import composeutil.ComposerHelpers;
 import composeutil.CompositionLocals;
 
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlinx.coroutines.internal.ContextScope;
-
 import text.FontWeights; // not package fonts: its folder would hide the host fonts/ resources
 
 import foundationlayout.Arrangements;
@@ -35,9 +28,6 @@ import foundationlayout.InsetsEffect;
 import foundationlayout.InsetsHolder;
 import foundationlayout.RowPolicies;
 import foundationlayout.RowScopeModifiers;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import graphics.ColorOps;
 import graphics.Shapes;
@@ -59,12 +49,19 @@ import imageloading.ImagePainter;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import lambdas.AboutDividerRecompose;
-
-import kotlin.Unit;
 
 import layout.ContentScales;
 import layout.Materializers;
@@ -82,8 +79,6 @@ import node.ComposeUiNode;
 
 import platform.UriHandler;
 import platform.UriHandlers;
-
-import kotlin.ranges.RangesKt;
 
 import runtime.Applier;
 import runtime.ChangedFlags;
@@ -107,7 +102,6 @@ import vector.ImageVector;
 import vector.PathBuilder;
 import vector.PathNode;
 import vector.VectorDefaults;
-
 public final class AboutScreenKt {
     public static final void AboutScreen(NavController navController, Function1 closeAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
