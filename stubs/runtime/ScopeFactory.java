@@ -3,6 +3,6 @@ package runtime;
 
 public final class ScopeFactory {
     public static kotlinx.coroutines.internal.ContextScope createCompositionScope(ComposerImpl composer) {
-        return new kotlinx.coroutines.internal.ContextScope(L.L_2.mainContext());
+        return L.L_2.d(composer);
     }
 }
